@@ -1207,7 +1207,7 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
      * Running this class executes only the module body, which defines main but never calls it. The
      * Python main function has to be invoked separately.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new javadoc$py("javadoc$py").getMain()), args);
     }
 

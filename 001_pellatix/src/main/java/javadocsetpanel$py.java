@@ -64,7 +64,7 @@ public class javadocsetpanel$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(
                 CodeLoader.createSimpleBootstrap(
                         new javadocsetpanel$py("javadocsetpanel$py").getMain()
@@ -124,7 +124,7 @@ public class javadocsetpanel$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(bases, null);
         frame.setline(18);
         PyObject[] mainDefaults = Py.EmptyObjects;
-        PyFunction main = new PyFunction(frame.f_globals, mainDefaults, main$5, null);
+        PyFunction main = new PyFunction(frame.f_globals, mainDefaults, main$5, (PyObject) null);
         frame.setlocal("main", main);
         frame.f_lasti = -1;
 
@@ -139,17 +139,17 @@ public class javadocsetpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(8);
         PyObject[] initDefaults = Py.EmptyObjects;
-        PyFunction __init__ = new PyFunction(frame.f_globals, initDefaults, __init__$2, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, initDefaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(12);
         PyObject[] getNameDefaults = Py.EmptyObjects;
-        PyFunction getName = new PyFunction(frame.f_globals, getNameDefaults, getName$3, null);
+        PyFunction getName = new PyFunction(frame.f_globals, getNameDefaults, getName$3, (PyObject) null);
         frame.setlocal("getName", getName);
 
         frame.setline(15);
         PyObject[] getURLDefaults = Py.EmptyObjects;
-        PyFunction getURL = new PyFunction(frame.f_globals, getURLDefaults, getURL$4, null);
+        PyFunction getURL = new PyFunction(frame.f_globals, getURLDefaults, getURL$4, (PyObject) null);
         frame.setlocal("getURL", getURL);
 
         return frame.getf_locals();

@@ -33,7 +33,7 @@ public class lazy_object_proxy$py extends PyFunctionTable implements PyRunnable 
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new lazy_object_proxy$py("lazy_object_proxy$py").getMain()),args);
     }
 

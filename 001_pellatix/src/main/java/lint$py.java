@@ -33,7 +33,7 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new lint$py("lint$py").getMain()),args);
     }
 
@@ -60,7 +60,7 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("continuoslint", org);
         frame.setline(5);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction selfRegister = new PyFunction(frame.f_globals, defaults, selfRegister$1, null);
+        PyFunction selfRegister = new PyFunction(frame.f_globals, defaults, selfRegister$1, (PyObject) null);
         frame.setlocal("selfRegister", selfRegister);
         frame.f_lasti = -1;
         return Py.None;

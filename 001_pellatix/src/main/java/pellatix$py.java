@@ -30,7 +30,7 @@ public class pellatix$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pellatix$py("pellatix$py").getMain()),args);
     }
 

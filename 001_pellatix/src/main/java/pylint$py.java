@@ -45,7 +45,7 @@ public class pylint$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new pylint$py("pylint$py").getMain()),args);
     }
 

@@ -397,7 +397,7 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new continuoslint$py("lint/continuoslint$py").getMain()), args);
     }
 

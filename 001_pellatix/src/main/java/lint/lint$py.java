@@ -126,7 +126,7 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
         // lint_options and the imports above are module globals. checkFile reads them at call
         // time, not when it is defined.
-        PyFunction function = new PyFunction(frame.f_globals, defaults, checkFile$1, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, checkFile$1, (PyObject) null);
         frame.setlocal("checkFile", function);
         names = null;
         frame.setline(85);
@@ -139,12 +139,12 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(defaults, null);
         frame.setline(113);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, selfRegister$9, null);
+        function = new PyFunction(frame.f_globals, defaults, selfRegister$9, (PyObject) null);
         frame.setlocal("selfRegister", function);
         names = null;
         frame.setline(120);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, main$10, null);
+        function = new PyFunction(frame.f_globals, defaults, main$10, (PyObject) null);
         frame.setlocal("main", function);
         names = null;
         frame.f_lasti = -1;
@@ -284,7 +284,7 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         value = null;
         frame.setline(62);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, handle_message$4, null);
+        function = new PyFunction(frame.f_globals, defaults, handle_message$4, (PyObject) null);
         frame.setlocal("handle_message", function);
         value = null;
         return frame.getf_locals();
@@ -359,18 +359,18 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         value = null;
         frame.setline(87);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$6, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$6, (PyObject) null);
         frame.setlocal("__init__", function);
         value = null;
         frame.setline(94);
         // The event argument defaults to None so main can call actionPerformed with no event.
         defaults = new PyObject[]{frame.getname("None")};
-        function = new PyFunction(frame.f_globals, defaults, actionPerformed$7, null);
+        function = new PyFunction(frame.f_globals, defaults, actionPerformed$7, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         value = null;
         frame.setline(107);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, isEnabled$8, null);
+        function = new PyFunction(frame.f_globals, defaults, isEnabled$8, (PyObject) null);
         frame.setlocal("isEnabled", function);
         value = null;
         return frame.getf_locals();
@@ -560,7 +560,7 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // The module is built from the "lint/lint$py" name and its module body is run as the
         // program entry.
         Py.runMain(CodeLoader.createSimpleBootstrap(new lint$py("lint/lint$py").getMain()), args);

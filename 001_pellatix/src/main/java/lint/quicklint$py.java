@@ -405,7 +405,7 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new quicklint$py("lint/quicklint$py").getMain()), args);
     }
 

@@ -117,13 +117,13 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         definition = null;
         frame.setline(37);
         PyObject[] defaults = Py.EmptyObjects;
-        definition = new PyFunction(frame.f_globals, defaults, selfRegister$5, null);
+        definition = new PyFunction(frame.f_globals, defaults, selfRegister$5, (PyObject) null);
         frame.setlocal("selfRegister", definition);
         defaults = null;
         definition = null;
         frame.setline(43);
         defaults = Py.EmptyObjects;
-        definition = new PyFunction(frame.f_globals, defaults, main$6, null);
+        definition = new PyFunction(frame.f_globals, defaults, main$6, (PyObject) null);
         frame.setlocal("main", definition);
         defaults = null;
         definition = null;
@@ -139,19 +139,19 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(19);
         PyObject[] defaults = Py.EmptyObjects;
-        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         defaults = null;
         function = null;
         frame.setline(25);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, actionPerformed$3, null);
+        function = new PyFunction(frame.f_globals, defaults, actionPerformed$3, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         defaults = null;
         function = null;
         frame.setline(33);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, isEnabled$4, null);
+        function = new PyFunction(frame.f_globals, defaults, isEnabled$4, (PyObject) null);
         frame.setlocal("isEnabled", function);
         defaults = null;
         function = null;
@@ -251,7 +251,7 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new actions$py("pellatix/actions$py").getMain()), args);
     }
 

@@ -47,7 +47,7 @@ public class webbrowser$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new webbrowser$py("pellatix/webbrowser$py").getMain()), args);
     }
 

@@ -166,12 +166,12 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(imported, null);
         frame.setline(64);
         imported = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, imported, selfRegister$11, null);
+        PyFunction function = new PyFunction(frame.f_globals, imported, selfRegister$11, (PyObject) null);
         frame.setlocal("selfRegister", function);
         value = null;
         frame.setline(71);
         imported = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, imported, main$12, null);
+        function = new PyFunction(frame.f_globals, imported, main$12, (PyObject) null);
         frame.setlocal("main", function);
         value = null;
         frame.f_lasti = -1;
@@ -182,27 +182,27 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(21);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         defaults = null;
         frame.setline(26);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, show$3, null);
+        function = new PyFunction(frame.f_globals, defaults, show$3, (PyObject) null);
         frame.setlocal("show", function);
         defaults = null;
         frame.setline(30);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, btnLocalFolder_click$4, null);
+        function = new PyFunction(frame.f_globals, defaults, btnLocalFolder_click$4, (PyObject) null);
         frame.setlocal("btnLocalFolder_click", function);
         defaults = null;
         frame.setline(39);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, btnCancel_click$5, null);
+        function = new PyFunction(frame.f_globals, defaults, btnCancel_click$5, (PyObject) null);
         frame.setlocal("btnCancel_click", function);
         defaults = null;
         frame.setline(42);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, btnCheckout_click$6, null);
+        function = new PyFunction(frame.f_globals, defaults, btnCheckout_click$6, (PyObject) null);
         frame.setlocal("btnCheckout_click", function);
         defaults = null;
         return frame.getf_locals();
@@ -314,17 +314,17 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(50);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$8, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, __init__$8, (PyObject) null);
         frame.setlocal("__init__", function);
         defaults = null;
         frame.setline(57);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, actionPerformed$9, null);
+        function = new PyFunction(frame.f_globals, defaults, actionPerformed$9, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         defaults = null;
         frame.setline(61);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, isEnabled$10, null);
+        function = new PyFunction(frame.f_globals, defaults, isEnabled$10, (PyObject) null);
         frame.setlocal("isEnabled", function);
         defaults = null;
         return frame.getf_locals();
@@ -459,7 +459,7 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new svncheckout$py("svn/svncheckout$py").getMain()), args);
     }
 

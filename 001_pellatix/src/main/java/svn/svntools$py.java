@@ -426,7 +426,7 @@ public class svntools$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // The module body runs as the entry point. main() inside it is only defined, never called
         // here.
         Py.runMain(CodeLoader.createSimpleBootstrap(new svntools$py("svn/svntools$py").getMain()), args);

@@ -505,7 +505,7 @@ public class threadlist$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script, passing the command-line arguments through.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new threadlist$py("threadlist/threadlist$py").getMain()), args);
     }
 

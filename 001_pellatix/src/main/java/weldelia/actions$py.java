@@ -120,7 +120,7 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         frame.setline(78);
         // selfRegister is only defined here. The actions are created and added to menus only when
         // it is called.
-        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, Py.EmptyObjects, selfRegister$12, null));
+        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, Py.EmptyObjects, selfRegister$12, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -132,11 +132,11 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
     public PyObject WeldeLiaDialogAction$1(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(24);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(31);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$3, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$3, (PyObject) null));
         frame.setline(40);
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEnabled$4, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEnabled$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -227,9 +227,9 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
     public PyObject WeldeLiaPanelAction$5(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(48);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null));
         frame.setline(54);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$7, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$7, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -280,11 +280,11 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
     public PyObject WeldeLiaReferencesAction$8(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(63);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$9, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$9, (PyObject) null));
         frame.setline(70);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, (PyObject) null));
         frame.setline(74);
-        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEnabled$11, null));
+        frame.setlocal("isEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEnabled$11, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -403,7 +403,7 @@ public class actions$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as a standalone script under the Jython runtime.
         Py.runMain(CodeLoader.createSimpleBootstrap(new actions$py("weldelia/actions$py").getMain()), args);
     }

@@ -149,7 +149,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
         Arrays.fill(bases, null);
         container.setline(181);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction mainFunction = new PyFunction(container.f_globals, defaults, main$15, null);
+        PyFunction mainFunction = new PyFunction(container.f_globals, defaults, main$15, (PyObject) null);
         container.setlocal("main", mainFunction);
         value = null;
         container.f_lasti = -1;
@@ -164,67 +164,67 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
         container.setlocal("__module__", container.getname("__name__"));
         container.setline(26);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(container.f_globals, defaults, __init__$2, null);
+        PyFunction function = new PyFunction(container.f_globals, defaults, __init__$2, (PyObject) null);
         container.setlocal("__init__", function);
         defaults = null;
         container.setline(36);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, initComponents$3, null);
+        function = new PyFunction(container.f_globals, defaults, initComponents$3, (PyObject) null);
         container.setlocal("initComponents", function);
         defaults = null;
         container.setline(74);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, show$4, null);
+        function = new PyFunction(container.f_globals, defaults, show$4, (PyObject) null);
         container.setlocal("show", function);
         defaults = null;
         container.setline(78);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, getMode$5, null);
+        function = new PyFunction(container.f_globals, defaults, getMode$5, (PyObject) null);
         container.setlocal("getMode", function);
         defaults = null;
         container.setline(91);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, getSearchText$6, null);
+        function = new PyFunction(container.f_globals, defaults, getSearchText$6, (PyObject) null);
         container.setlocal("getSearchText", function);
         defaults = null;
         container.setline(94);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, rdbCustom_change$7, null);
+        function = new PyFunction(container.f_globals, defaults, rdbCustom_change$7, (PyObject) null);
         container.setlocal("rdbCustom_change", function);
         defaults = null;
         container.setline(97);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, rdbCurrentFolder_change$8, null);
+        function = new PyFunction(container.f_globals, defaults, rdbCurrentFolder_change$8, (PyObject) null);
         container.setlocal("rdbCurrentFolder_change", function);
         defaults = null;
         container.setline(100);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, rdbCurrentFile_change$9, null);
+        function = new PyFunction(container.f_globals, defaults, rdbCurrentFile_change$9, (PyObject) null);
         container.setlocal("rdbCurrentFile_change", function);
         defaults = null;
         container.setline(103);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, btnFind_click$10, null);
+        function = new PyFunction(container.f_globals, defaults, btnFind_click$10, (PyObject) null);
         container.setlocal("btnFind_click", function);
         defaults = null;
         container.setline(127);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, searchReferences$11, null);
+        function = new PyFunction(container.f_globals, defaults, searchReferences$11, (PyObject) null);
         container.setlocal("searchReferences", function);
         defaults = null;
         container.setline(148);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, getPath$12, null);
+        function = new PyFunction(container.f_globals, defaults, getPath$12, (PyObject) null);
         container.setlocal("getPath", function);
         defaults = null;
         container.setline(156);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, btnCancel_click$13, null);
+        function = new PyFunction(container.f_globals, defaults, btnCancel_click$13, (PyObject) null);
         container.setlocal("btnCancel_click", function);
         defaults = null;
         container.setline(159);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(container.f_globals, defaults, visit$14, null);
+        function = new PyFunction(container.f_globals, defaults, visit$14, (PyObject) null);
         container.setlocal("visit", function);
         defaults = null;
         return container.getf_locals();
@@ -978,7 +978,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a main program with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new searchReferences$py("weldelia/searchReferences$py").getMain()), args);
     }
 

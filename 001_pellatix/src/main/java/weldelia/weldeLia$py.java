@@ -1328,7 +1328,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
    /**
     * Runs the module body as a script entry point.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new weldeLia$py("weldelia/weldeLia$py").getMain()), args);
    }
 

@@ -434,7 +434,7 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
    /**
     * Runs the module body as a program with the given command-line arguments.
     */
-   public static void main(String[] args) {
+   public static void main(String[] args) throws Exception {
       Py.runMain(CodeLoader.createSimpleBootstrap(new browserpanel$py("pellatix/webbrowser/browserpanel$py").getMain()), args);
    }
 

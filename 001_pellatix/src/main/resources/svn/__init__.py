@@ -1,0 +1,1 @@
+from svncheckout import selfRegister

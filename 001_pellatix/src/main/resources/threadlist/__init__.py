@@ -1,0 +1,1 @@
+from threadlist import selfRegister
