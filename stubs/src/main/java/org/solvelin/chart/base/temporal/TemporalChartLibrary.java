@@ -1,0 +1,16 @@
+// Stand-in for the host application's chart framework: the library of one chart type.
+package org.solvelin.chart.base.temporal;
+
+import org.solvelin.tools.library.AbstractLibrary;
+
+public class TemporalChartLibrary extends AbstractLibrary {
+
+	public void doRegistration() {
+	}
+
+	protected void doInitialize() {
+	}
+
+	protected void doPostInitialize() {
+	}
+}
