@@ -118,7 +118,6 @@ class FormComponent(object):
 
 class FormPanel(FormComponent):
     def __init__(self, spec=None):
-        FormComponent.__init__(self)
         self.__panel = None
         if spec != None:
             self.load(spec)
