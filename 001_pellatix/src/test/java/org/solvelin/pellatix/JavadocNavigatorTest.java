@@ -9,6 +9,7 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,7 @@ public class JavadocNavigatorTest {
     }
 
     @After
-    public void closeComposer() {
+    public void closeWindows() {
         for (Window window : Window.getWindows()) {
             window.dispose();
         }
@@ -80,8 +81,8 @@ public class JavadocNavigatorTest {
         JComponent navigator = openNavigator();
         assertEquals("#JavadocNavigator", composer.getDock().getSelected(JScriptingComposer.Dock.DOCK_LEFT).getId());
         assertTrue(widget(navigator, "treePackages") instanceof JTree);
-        assertEquals(0, ((JList<?>) widget(navigator, "lstResults")).getModel().getSize());
-        assertEquals(0, ((JList<?>) widget(navigator, "lstJavadocSets")).getModel().getSize());
+        assertEquals("[]", elements(navigator, "lstResults"));
+        assertEquals("[]", elements(navigator, "lstJavadocSets"));
     }
 
     @Test
@@ -89,8 +90,8 @@ public class JavadocNavigatorTest {
         JComponent navigator = openNavigator();
         assertEquals("URL and name can't be a empty string", addSet(navigator, " ", docs));
         assertEquals(null, addSet(navigator, "Demo", docs));
-        assertEquals("[Demo]", elements(navigator, "lstJavadocSets").toString());
-        assertEquals("[Reader, StringList, Strings, Writer]", elements(navigator, "lstResults").toString());
+        assertEquals("[Demo]", elements(navigator, "lstJavadocSets"));
+        assertEquals("[Reader, StringList, Strings, Writer]", elements(navigator, "lstResults"));
         TreeModel tree = ((JTree) widget(navigator, "treePackages")).getModel();
         assertEquals("org", tree.getChild(tree.getRoot(), 0).toString());
     }
@@ -99,16 +100,13 @@ public class JavadocNavigatorTest {
     public void selectingAClassInThePackageTreeOpensItsPage() throws Exception {
         JComponent navigator = openNavigator();
         addSet(navigator, "Demo", docs);
-        final JTree tree = (JTree) widget(navigator, "treePackages");
-        final TreeModel model = tree.getModel();
-        onEdt(new Callable<Object>() {
-            public Object call() {
-                Object org = model.getChild(model.getRoot(), 0);
-                Object demo = model.getChild(org, 0);
-                Object io = model.getChild(demo, 0);
-                tree.setSelectionPath(new TreePath(new Object[] {model.getRoot(), org, demo, io, model.getChild(io, 0)}));
-                return null;
-            }
+        JTree tree = (JTree) widget(navigator, "treePackages");
+        TreeModel model = tree.getModel();
+        edt(() -> {
+            Object org = model.getChild(model.getRoot(), 0);
+            Object demo = model.getChild(org, 0);
+            Object io = model.getChild(demo, 0);
+            tree.setSelectionPath(new TreePath(new Object[] {model.getRoot(), org, demo, io, model.getChild(io, 0)}));
         });
         assertPage(docs + "/org/demo/io/Reader.html");
         assertEquals("#JavadocBrowser", composer.getDock().getSelected(JScriptingComposer.Dock.DOCK_BOTTOM).getId());
@@ -118,38 +116,27 @@ public class JavadocNavigatorTest {
     public void searchListsTheClassesWhoseNamesMatch() throws Exception {
         JComponent navigator = openNavigator();
         addSet(navigator, "Demo", docs);
-        final JTextComponent search = (JTextComponent) widget(navigator, "txtSearch");
-        final AbstractButton button = (AbstractButton) widget(navigator, "btnSearch");
-        assertEquals("[StringList, Strings]", search(navigator, "str", new Runnable() {
-            public void run() {
-                KeyEvent enter = new KeyEvent(search, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n');
-                for (KeyListener listener : search.getKeyListeners()) {
-                    listener.keyPressed(enter);
-                }
-            }
-        }));
-        Runnable click = new Runnable() {
-            public void run() {
+        JTextComponent text = (JTextComponent) widget(navigator, "txtSearch");
+        AbstractButton button = (AbstractButton) widget(navigator, "btnSearch");
+        edt(() -> pressEnter(text, "str"));
+        assertEquals("[StringList, Strings]", elements(navigator, "lstResults"));
+        for (String[] search : new String[][] {{"*ER", "[Reader, Writer]"}, {"?riter", "[Writer]"},
+                {"s*", "[StringList, Strings]"}}) {
+            edt(() -> {
+                text.setText(search[0]);
                 button.doClick();
-            }
-        };
-        assertEquals("[Reader, Writer]", search(navigator, "*ER", click));
-        assertEquals("[Writer]", search(navigator, "?riter", click));
-        assertEquals("[StringList, Strings]", search(navigator, "s*", click));
+            });
+            assertEquals(search[1], elements(navigator, "lstResults"));
+        }
     }
 
     @Test
     public void selectingAClassInTheListOpensItsPageWhereTheConfigurationSays() throws Exception {
         JComponent navigator = openNavigator();
         addSet(navigator, "Demo", docs);
-        final JComboBox<?> showIn = (JComboBox<?>) widget(navigator, "cboShowInArea");
-        final JList<?> classes = (JList<?>) widget(navigator, "lstResults");
-        onEdt(new Callable<Object>() {
-            public Object call() {
-                showIn.setSelectedIndex(1);
-                classes.setSelectedIndex(3);
-                return null;
-            }
+        edt(() -> {
+            ((JComboBox<?>) widget(navigator, "cboShowInArea")).setSelectedIndex(1);
+            ((JList<?>) widget(navigator, "lstResults")).setSelectedIndex(3);
         });
         assertPage(docs + "/org/demo/io/Writer.html");
         assertEquals("#JavadocBrowser", composer.getDock().getSelected(JScriptingComposer.Dock.DOCK_CENTER).getId());
@@ -159,35 +146,15 @@ public class JavadocNavigatorTest {
     public void theBrowserOpensTypedAddressesAndLinks() throws Exception {
         JComponent navigator = openNavigator();
         addSet(navigator, "Demo", docs);
-        final JList<?> classes = (JList<?>) widget(navigator, "lstResults");
-        onEdt(new Callable<Object>() {
-            public Object call() {
-                classes.setSelectedIndex(0);
-                return null;
-            }
-        });
+        edt(() -> ((JList<?>) widget(navigator, "lstResults")).setSelectedIndex(0));
+        JEditorPane pane = assertPage(docs + "/org/demo/io/Reader.html");
         JComponent browser = ((Component) composer.getDock().get("#JavadocBrowser")).asJComponent();
-        final JTextComponent address = (JTextComponent) widget(browser, "txtURL");
+        JTextComponent address = (JTextComponent) widget(browser, "txtURL");
         assertEquals(docs + "/org/demo/io/Reader.html", address.getText());
-        final JEditorPane pane = assertPage(docs + "/org/demo/io/Reader.html");
-        onEdt(new Callable<Object>() {
-            public Object call() {
-                address.setText(docs + "/org/demo/io/Writer.html");
-                KeyEvent enter = new KeyEvent(address, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n');
-                for (KeyListener listener : address.getKeyListeners()) {
-                    listener.keyPressed(enter);
-                }
-                return null;
-            }
-        });
+        edt(() -> pressEnter(address, docs + "/org/demo/io/Writer.html"));
         assertPage(docs + "/org/demo/io/Writer.html");
-        onEdt(new Callable<Object>() {
-            public Object call() throws Exception {
-                pane.fireHyperlinkUpdate(new HyperlinkEvent(pane, HyperlinkEvent.EventType.ACTIVATED,
-                        new java.net.URL(docs + "/org/demo/util/Strings.html")));
-                return null;
-            }
-        });
+        edt(() -> pane.fireHyperlinkUpdate(new HyperlinkEvent(pane, HyperlinkEvent.EventType.ACTIVATED,
+                new URL(docs + "/org/demo/util/Strings.html"))));
         assertPage(docs + "/org/demo/util/Strings.html");
     }
 
@@ -225,83 +192,62 @@ public class JavadocNavigatorTest {
     }
 
     private JComponent openNavigator() throws Exception {
-        onEdt(new Callable<Object>() {
-            public Object call() {
-                composer.getMenuItem("Show", "Java docs").doClick();
-                return null;
-            }
-        });
+        edt(() -> composer.getMenuItem("Show", "Java docs").doClick());
         return ((Component) composer.getDock().get("#JavadocNavigator")).asJComponent();
     }
 
     /** Fills and accepts the "Javadoc set" dialog; returns the message shown after it, or null. */
-    private String addSet(JComponent navigator, final String name, final String url) throws Exception {
-        final AbstractButton add = (AbstractButton) widget(navigator, "btnAddDocset");
-        final AtomicBoolean done = new AtomicBoolean();
-        SwingUtilities.invokeLater(new Runnable() {
-            public void run() {
-                add.doClick();
-                done.set(true);
-            }
+    private String addSet(JComponent navigator, String name, String url) throws Exception {
+        AtomicBoolean done = new AtomicBoolean();
+        SwingUtilities.invokeLater(() -> {
+            ((AbstractButton) widget(navigator, "btnAddDocset")).doClick();
+            done.set(true);
         });
-        final JDialog dialog = waitForDialog("Javadoc set");
-        onEdt(new Callable<Object>() {
-            public Object call() {
-                ((JTextComponent) widget(dialog, "txtName")).setText(name);
-                ((JTextComponent) widget(dialog, "txtURL")).setText(url);
-                ((AbstractButton) widget(dialog, "OK")).doClick();
-                return null;
-            }
+        JDialog dialog = waitFor(() -> shownDialog("Javadoc set"));
+        edt(() -> {
+            ((JTextComponent) widget(dialog, "txtName")).setText(name);
+            ((JTextComponent) widget(dialog, "txtURL")).setText(url);
+            ((AbstractButton) widget(dialog, "OK")).doClick();
         });
-        final JOptionPane[] message = new JOptionPane[1];
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                for (Window window : Window.getWindows()) {
-                    if (window.isShowing() && window != dialog && window instanceof JDialog) {
-                        message[0] = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-                    }
-                }
-                return message[0] != null || done.get();
-            }
-        });
-        if (message[0] == null) {
+        JDialog message = waitFor(() -> done.get() ? dialog : shownDialog("Message"));
+        if (message == dialog) {
             return null;
         }
-        SwingUtilities.getWindowAncestor(message[0]).dispose();
-        return (String) message[0].getMessage();
+        message.dispose();
+        return (String) ((JOptionPane) message.getContentPane().getComponent(0)).getMessage();
     }
 
-    private String search(JComponent navigator, final String text, final Runnable start) throws Exception {
-        final JTextComponent search = (JTextComponent) widget(navigator, "txtSearch");
-        onEdt(new Callable<Object>() {
-            public Object call() {
-                search.setText(text);
-                start.run();
-                return null;
+    private static JDialog shownDialog(String title) {
+        for (Window window : Window.getWindows()) {
+            if (window.isShowing() && window instanceof JDialog && title.equals(((JDialog) window).getTitle())) {
+                return (JDialog) window;
             }
-        });
-        return elements(navigator, "lstResults").toString();
+        }
+        return null;
     }
 
-    private JEditorPane assertPage(final String url) throws Exception {
+    private static void pressEnter(JTextComponent field, String text) {
+        field.setText(text);
+        KeyEvent enter = new KeyEvent(field, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n');
+        for (KeyListener listener : field.getKeyListeners()) {
+            listener.keyPressed(enter);
+        }
+    }
+
+    private JEditorPane assertPage(String url) throws Exception {
         Object browser = composer.getDock().get("#JavadocBrowser");
         assertNotNull(browser);
-        final JEditorPane pane = (JEditorPane) widget(((Component) browser).asJComponent(), null);
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return pane.getPage() != null && pane.getPage().toString().equals(url);
-            }
-        });
-        return pane;
+        JEditorPane pane = (JEditorPane) widget(((Component) browser).asJComponent(), null);
+        return waitFor(() -> pane.getPage() != null && pane.getPage().toString().equals(url) ? pane : null);
     }
 
-    private static List<Object> elements(JComponent form, String name) {
+    private static String elements(JComponent form, String name) {
         JList<?> list = (JList<?>) widget(form, name);
         List<Object> elements = new ArrayList<Object>();
         for (int i = 0; i < list.getModel().getSize(); i++) {
             elements.add(list.getModel().getElementAt(i));
         }
-        return elements;
+        return elements.toString();
     }
 
     /** The component of that name in the tree under root; with a null name, the first editor pane. */
@@ -320,53 +266,37 @@ public class JavadocNavigatorTest {
         return null;
     }
 
-    private static JDialog waitForDialog(final String title) throws Exception {
-        final JDialog[] dialog = new JDialog[1];
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                for (Window window : Window.getWindows()) {
-                    if (window.isShowing() && window instanceof JDialog && title.equals(((JDialog) window).getTitle())) {
-                        dialog[0] = (JDialog) window;
-                    }
-                }
-                return dialog[0] != null;
-            }
-        });
-        return dialog[0];
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
+    private static <T> T waitFor(Callable<T> value) throws Exception {
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
+        for (T result = value.call(); ; result = value.call()) {
+            if (result != null) {
+                return result;
+            }
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(50);
         }
     }
 
-    private static <T> T onEdt(final Callable<T> task) throws Exception {
-        final List<T> result = new ArrayList<T>();
-        final Exception[] failure = new Exception[1];
-        SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                try {
-                    result.add(task.call());
-                } catch (Exception ex) {
-                    failure[0] = ex;
-                }
+    private interface EdtTask {
+        void run() throws Exception;
+    }
+
+    private static void edt(EdtTask task) throws Exception {
+        Exception[] failure = new Exception[1];
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                task.run();
+            } catch (Exception ex) {
+                failure[0] = ex;
             }
         });
         if (failure[0] != null) {
             throw failure[0];
         }
-        return result.get(0);
     }
 
     private static void python(String... lines) {
-        StringBuilder code = new StringBuilder();
-        for (String line : lines) {
-            code.append(line).append('\n');
-        }
-        ComposerLauncher.getInterpreter().exec(code.toString());
+        ComposerLauncher.getInterpreter().exec(String.join("\n", lines) + "\n");
     }
 
     private static void write(File file, String text) throws Exception {
