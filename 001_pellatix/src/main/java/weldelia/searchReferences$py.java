@@ -686,7 +686,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                 container.setline(134);
                 value = container.getglobal("StringIO")
                     .__call__(
-                        state, container.getlocal(0).__getattr__("editor").__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state)
+                        state, container.getlocal(1).__getattr__("getCode").__call__(state)
                     );
                 container.setlocal(5, value);
                 value = null;
