@@ -31,6 +31,9 @@ public class ComposerStartTest {
             assertNotNull(composer.getMenuItem("Tools", "Lint"));
             assertNotNull(composer.getMenuItem("Tools", "Thread list"));
             assertNotNull(composer.getMenuItem("Team", "Checkout..."));
+            assertNotNull(composer.getMenuItem("Edit", "Code navigator"));
+            assertNotNull(composer.getMenuItem("Show", "Code navigator"));
+            assertNotNull(composer.getMenuItem("Edit", "Search references"));
             assertNotNull(composer.getToolButton("Lint"));
             assertNotNull(composer.getToolButton("Thread list"));
         } finally {
