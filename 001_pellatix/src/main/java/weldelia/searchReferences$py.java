@@ -670,8 +670,8 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                 .__call__(state)
                 .__getattr__("message")
                 .__call__(state, PyString.fromInterned("Searching..."));
-            // For a script, the text parsed is the editor's current content, including unsaved
-            // edits. fname is the absolute path of the script's resource named by its id plus
+            // For a script, the text parsed is the script's own code, as visit does for a folder's
+            // scripts. fname is the absolute path of the script's resource named by its id plus
             // ".py", for example id "a" gives resource "a.py".
             container.setline(132);
             if (container.getglobal("isinstance").__call__(state, container.getlocal(1), container.getglobal("ScriptingScript")).__nonzero__()) {

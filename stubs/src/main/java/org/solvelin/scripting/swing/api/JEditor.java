@@ -45,7 +45,10 @@ public class JEditor extends JPanel {
         try {
             int n = Math.max(0, Math.min(line - 1, text.getLineCount() - 1));
             text.setCaretPosition(text.getLineStartOffset(n));
-            text.scrollRectToVisible(text.modelToView(text.getCaretPosition()));
+            java.awt.Rectangle place = text.modelToView(text.getCaretPosition());
+            if (place != null) { // null until the editor has been laid out
+                text.scrollRectToVisible(place);
+            }
         } catch (BadLocationException ex) {
             throw new IllegalArgumentException(ex);
         }
