@@ -1,0 +1,1 @@
+# Plain stand-in for the vendored astroid package.
