@@ -2,8 +2,8 @@
 import sys
 
 class BaseReporter(object):
-  def __init__(self, output=None):
-    self.out = output or sys.stdout
+    def __init__(self, output=None):
+        self.out = output or sys.stdout
 
-  def handle_message(self, msg):
-    self.out.write("%s:%s:%s: %s: %s (%s)\n" % (msg.path, msg.line, msg.column, msg.category, msg.msg, msg.symbol))
+    def handle_message(self, msg):
+        self.out.write("%s:%s:%s: %s: %s (%s)\n" % (msg.path, msg.line, msg.column, msg.category, msg.msg, msg.symbol))

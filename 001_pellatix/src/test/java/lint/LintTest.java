@@ -3,16 +3,25 @@ package lint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.io.File;
 import java.io.StringWriter;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.python.core.PyObject;
 import org.python.util.PythonInterpreter;
+import org.solvelin.scripting.app.ComposerLauncher;
+import org.solvelin.scripting.swing.api.JScriptingComposer;
+import org.solvelin.scripting.swing.api.JSyntaxHighlightTextComponent.LineTrackingIcon;
 
 public class LintTest {
 
@@ -34,6 +43,7 @@ public class LintTest {
         bad = write("bad.py", "def f(:\n  pass\n");
         undef = write("undef.py", "import os\ndef prueba():\n  a = bxx*2\n  return os.sep\n\ndef prueba():\n  return 1\n");
         clean = write("clean.py", "from os.path import join\ndef f(a, *b):\n  return join(a, *b)\n");
+        ComposerLauncher.getInterpreter();
         py = new PythonInterpreter();
         py.exec("import sys\nsys.path.insert(0, r'" + LIBS + "')");
     }
@@ -48,8 +58,97 @@ public class LintTest {
         return out + "exit " + py.get("code");
     }
 
+    static <T> T onEdt(final Callable<T> task) throws Exception {
+        final List<T> result = new ArrayList<T>();
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                try {
+                    result.add(task.call());
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex);
+                }
+            }
+        });
+        return result.get(0);
+    }
+
+    /** Selects the script's editor, clicks the Lint button and waits for the status bar to be cleared. */
+    static List<String> lint(final JScriptingComposer composer, final String script) throws Exception {
+        final List<String> status = new Vector<String>();
+        composer.getStatusbar().addPropertyChangeListener("text", e -> status.add((String) e.getNewValue()));
+        composer.getDock().select(script);
+        onEdt(() -> {
+            composer.getToolButton("Lint").doClick();
+            return null;
+        });
+        String running = "Running lint to " + new File(script).getName() + "...";
+        for (int i = 0; i < 200 && !(status.contains(running) && status.lastIndexOf(" ") > status.indexOf(running)); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(status.toString(), status.lastIndexOf(" ") > status.indexOf(running) && status.contains(running));
+        return onEdt(() -> {
+            List<String> rows = new ArrayList<String>();
+            for (Object row : composer.getProblems().getTableModel().getDataVector()) {
+                rows.add(row.toString());
+            }
+            return rows;
+        });
+    }
+
+    @Test
+    public void lintFillsTheProblemsPanel() throws Exception {
+        File user = tmp.newFolder("user");
+        JScriptingComposer composer = ComposerLauncher.start(new File("target/classes"), user,
+                new File(bad), new File(undef), new File(clean), new File(user, "unsaved.py"));
+        try {
+            assertEquals("[[Error, no viable alternative at input ':', bad, 1, 6]]", lint(composer, bad).toString());
+            assertEquals("[[Error, Undefined variable 'bxx', undef, 3, 6], [Error, function already defined line 2, undef, 6, 0]]",
+                    lint(composer, undef).toString());
+            assertEquals(JScriptingComposer.DOCKED_PROBLEMS,
+                    onEdt(() -> composer.getDock().getSelected(JScriptingComposer.Dock.DOCK_BOTTOM).getId()));
+            assertEquals("[]", lint(composer, clean).toString());
+            assertEquals("[[Error, Can't execute lint, unsaved.py, 0, 0]]", lint(composer, new File(user, "unsaved.py").getPath()).toString());
+        } finally {
+            composer.dispose();
+        }
+    }
+
+    /** Sets the current editor's text (unsaved) and waits for the quick lint markers that follow it. */
+    static List<LineTrackingIcon> edit(JScriptingComposer composer, String text, int expected) throws Exception {
+        onEdt(() -> {
+            composer.getCurrentEditor().getJTextComponent().setText(text);
+            return null;
+        });
+        List<LineTrackingIcon> icons = null;
+        for (int i = 0; i < 160; i++) {
+            Thread.sleep(50);
+            icons = composer.getCurrentEditor().getSyntaxtHighlightTextComponent().getLineTrackingIcons("#quicklint");
+            if (icons.size() == expected && i > 70) {
+                break;
+            }
+        }
+        return icons;
+    }
+
+    @Test
+    public void quickLintMarksTheEditorAfterEdits() throws Exception {
+        JScriptingComposer composer = ComposerLauncher.start(new File("target/classes"), tmp.newFolder("user2"), new File(clean));
+        try {
+            List<LineTrackingIcon> icons = edit(composer, new String(Files.readAllBytes(new File(undef).toPath()), "UTF-8"), 2);
+            assertEquals(2, icons.size());
+            assertEquals(2, icons.get(0).line);
+            assertEquals("Undefined variable 'bxx'", icons.get(0).text);
+            assertEquals(Color.RED, icons.get(0).color);
+            assertEquals(5, icons.get(1).line);
+            assertEquals(0, edit(composer, "def f(:\n  pass\n", 0).size());
+        } finally {
+            composer.dispose();
+        }
+    }
+
     @Test
     public void launchers() throws Exception {
+        assertEquals("exit 0", launch("run_pylint", "--disable=undefined-variable,function-redefined", undef));
         String out = launch("run_pylint", undef, clean);
         assertTrue(out, out.contains("undef.py:3:6: error: Undefined variable 'bxx' (undefined-variable)"));
         assertTrue(out, out.contains("undef.py:6:0: error: function already defined line 2 (function-redefined)"));
