@@ -1,6 +1,7 @@
 package lint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -110,6 +111,12 @@ public class LintTest {
             assertEquals("[[Error, Can't execute lint, unsaved.py, 0, 0]]", lint(composer, new File(user, "unsaved.py").getPath()).toString());
         } finally {
             composer.dispose();
+        }
+        JScriptingComposer empty = ComposerLauncher.start(new File("target/classes"), user);
+        try {
+            assertFalse(onEdt(() -> empty.getToolButton("Lint").getAction().isEnabled()));
+        } finally {
+            empty.dispose();
         }
     }
 
