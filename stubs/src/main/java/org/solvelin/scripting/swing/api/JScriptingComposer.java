@@ -87,6 +87,11 @@ public class JScriptingComposer extends JFrame {
         }
     }
 
+    /** The Swing view of a Swing component or of a host Component. */
+    static java.awt.Component viewOf(Object component) {
+        return component instanceof Component ? ((Component) component).asJComponent() : (java.awt.Component) component;
+    }
+
     /** Opens the script in an editor tab of the centre dock and selects it. */
     public JEditor openScript(File file) throws IOException {
         final JEditor editor = new JEditor(new ScriptingScript(file));
@@ -309,8 +314,7 @@ public class JScriptingComposer extends JFrame {
          * where; a component already docked under the id is replaced.
          */
         public void add(String id, String title, Object component, String where) {
-            java.awt.Component view = component instanceof Component
-                    ? ((Component) component).asJComponent() : (java.awt.Component) component;
+            java.awt.Component view = viewOf(component);
             DockedPanel old = panels.remove(id);
             if (old != null) {
                 areas.get(old.where).remove(old.view);

@@ -6,14 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.Action;
-import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.WindowConstants;
 
 import org.solvelin.scripting.ScriptingFolder;
 import org.solvelin.scripting.ScriptingLocator;
 import org.solvelin.scripting.ScriptingManager;
-import org.solvelin.tools.swing.api.Component;
 
 public class ScriptingUIManager {
 
@@ -58,11 +56,9 @@ public class ScriptingUIManager {
 
     /** Shows the component (a Swing component or a host Component) in a window of its own, not modal. */
     public void showWindow(Object component, String title) {
-        JComponent view = component instanceof Component
-                ? ((Component) component).asJComponent() : (JComponent) component;
         JDialog window = new JDialog(activeComposer, title);
         window.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-        window.getContentPane().add(view, BorderLayout.CENTER);
+        window.getContentPane().add(JScriptingComposer.viewOf(component), BorderLayout.CENTER);
         window.pack();
         window.setLocationRelativeTo(activeComposer);
         window.setVisible(true);
