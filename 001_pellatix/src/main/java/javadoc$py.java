@@ -703,8 +703,10 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
                 PyObject sameUrl = frame.getlocal(3).__getattr__("getUrl").__call__(threadState)._eq(frame.getlocal(2));
                 if (sameUrl.__nonzero__()) {
                     frame.setline(131);
-                    // The name passed in replaces the stored name.
-                    frame.getlocal(3).__getattr__("setName").__call__(threadState, frame.getlocal(1));
+                    // The name passed in replaces the stored name; a None name keeps it.
+                    if (frame.getlocal(1)._ne(frame.getglobal("None")).__nonzero__()) {
+                        frame.getlocal(3).__getattr__("setName").__call__(threadState, frame.getlocal(1));
+                    }
                     frame.setline(132);
                     PyObject result = frame.getlocal(3);
                     frame.f_lasti = -1;
@@ -874,98 +876,106 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, u);
         frame.setline(174);
         // A single stream is used for the whole read. The reader and then the stream are closed
-        // only once the last line has been read.
+        // once the last line has been read, or when reading fails.
         u = frame.getlocal(5).__getattr__("openConnection").__call__(threadState).__getattr__("getInputStream").__call__(threadState);
         frame.setlocal(6, u);
         frame.setline(175);
         u = frame.getglobal("BufferedReader").__call__(threadState, frame.getglobal("InputStreamReader").__call__(threadState, frame.getlocal(6)));
         frame.setlocal(7, u);
-        frame.setline(176);
-        // The first line is read before the loop. From here on, line is None exactly when the
-        // stream is exhausted.
-        u = frame.getlocal(7).__getattr__("readLine").__call__(threadState);
-        frame.setlocal(8, u);
-        // Captures the link target and the class name of each entry in the frame
-        frame.setline(177);
-        u = frame.getglobal("re").__getattr__("compile").__call__(threadState, PyString.fromInterned(".*href=\"([^\"]*)\".*[>]([^<]*)[<][/]a[>].*"), frame.getglobal("re").__getattr__("IGNORECASE"));
-        frame.setlocal(9, u);
+        try {
+            frame.setline(176);
+            // The first line is read before the loop. From here on, line is None exactly when the
+            // stream is exhausted.
+            u = frame.getlocal(7).__getattr__("readLine").__call__(threadState);
+            frame.setlocal(8, u);
+            // Captures the link target and the class name of each entry in the frame
+            frame.setline(177);
+            u = frame.getglobal("re").__getattr__("compile").__call__(threadState, PyString.fromInterned(".*href=\"([^\"]*)\".*[>]([^<]*)[<][/]a[>].*"), frame.getglobal("re").__getattr__("IGNORECASE"));
+            frame.setlocal(9, u);
 
-        while (true) {
-            frame.setline(178);
-            PyObject test = frame.getlocal(8)._ne(frame.getglobal("None"));
-            PyObject result;
-            if (!test.__nonzero__()) {
-                frame.setline(189);
-                // The set is registered under docsetname even when no line matched. Because add
-                // matches on URL first, reloading a known root renames that existing set instead
-                // of adding a new one.
-                frame.getlocal(0).__getattr__("_Javadoc__config").__getattr__("add").__call__(threadState, frame.getlocal(2), frame.getlocal(3));
-                frame.setline(190);
-                frame.getlocal(7).__getattr__("close").__call__(threadState);
-                frame.setline(191);
-                frame.getlocal(6).__getattr__("close").__call__(threadState);
-                frame.setline(192);
-                // The result is False only when the resource had no lines at all. A file that has
-                // lines but no matching link still returns True and adds no modules.
-                test = frame.getlocal(4)._lt(Py.newInteger(1));
-                if (test.__nonzero__()) {
-                    frame.setline(193);
-                    result = frame.getglobal("False");
+            while (true) {
+                frame.setline(178);
+                PyObject test = frame.getlocal(8)._ne(frame.getglobal("None"));
+                PyObject result;
+                if (!test.__nonzero__()) {
+                    frame.setline(189);
+                    // The set is registered under docsetname even when no line matched. Because add
+                    // matches on URL first, reloading a known root with a name renames that existing
+                    // set instead of adding a new one.
+                    frame.getlocal(0).__getattr__("_Javadoc__config").__getattr__("add").__call__(threadState, frame.getlocal(2), frame.getlocal(3));
+                    frame.setline(190);
+                    frame.getlocal(7).__getattr__("close").__call__(threadState);
+                    frame.setline(191);
+                    frame.getlocal(6).__getattr__("close").__call__(threadState);
+                    frame.setline(192);
+                    // The result is False only when the resource had no lines at all. A file that has
+                    // lines but no matching link still returns True and adds no modules.
+                    test = frame.getlocal(4)._lt(Py.newInteger(1));
+                    if (test.__nonzero__()) {
+                        frame.setline(193);
+                        result = frame.getglobal("False");
+                        frame.f_lasti = -1;
+                        return result;
+                    }
+
+                    frame.setline(194);
+                    result = frame.getglobal("True");
                     frame.f_lasti = -1;
                     return result;
                 }
 
-                frame.setline(194);
-                result = frame.getglobal("True");
-                frame.f_lasti = -1;
-                return result;
-            }
+                frame.setline(179);
+                result = frame.getlocal(9).__getattr__("match").__call__(threadState, frame.getlocal(8));
+                frame.setlocal(10, result);
+                frame.setline(180);
+                test = frame.getlocal(10)._ne(frame.getglobal("None"));
+                if (test.__nonzero__()) {
+                    frame.setline(181);
+                    // The link text, used as the module name, e.g. "Bar".
+                    result = frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(2));
+                    frame.setlocal(11, result);
+                    frame.setline(182);
+                    // Takes the directory part of the href: "org/foo/Bar.html" gives "org/foo". An
+                    // href without a slash gives "".
+                    result = PyString.fromInterned("/").__getattr__("join").__call__(threadState,
+                            frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(1)).__getattr__("split").__call__(threadState, PyString.fromInterned("/")).__getslice__((PyObject) null, Py.newInteger(-1), (PyObject) null));
+                    frame.setlocal(12, result);
+                    frame.setline(183);
+                    // Joins the directory and the link text: "org/foo" plus "Bar" gives "org/foo/Bar".
+                    // An empty directory gives "/Bar", which places the module under a package named
+                    // "". addModule also treats a dot in the link text as a separator.
+                    result = PyString.fromInterned("/").__getattr__("join").__call__(threadState,
+                            new PyTuple(new PyObject[]{frame.getlocal(12), frame.getlocal(11)}));
+                    frame.setlocal(13, result);
+                    frame.setline(184);
+                    // The url parameter is overwritten with each module's URL, so from here on the
+                    // documentation root exists only in u1. Each module URL is the root plus "/" plus
+                    // the raw href, e.g. "file:/docs/api" and "org/foo/Bar.html" give
+                    // "file:/docs/api/org/foo/Bar.html".
+                    result = frame.getglobal("URL").__call__(threadState,
+                            frame.getlocal(3).__getattr__("toExternalForm").__call__(threadState)._add(PyString.fromInterned("/"))
+                            ._add(frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(1))));
+                    frame.setlocal(1, result);
+                    frame.setline(185);
+                    result = frame.getlocal(0).__getattr__("_Javadoc__nodes").__getattr__("addModule").__call__(threadState, frame.getlocal(13), frame.getlocal(1));
+                    frame.setlocal(14, result);
+                    frame.setline(186);
+                    frame.getlocal(0).__getattr__("_Javadoc__modules").__getattr__("append").__call__(threadState, frame.getlocal(14));
+                }
 
-            frame.setline(179);
-            result = frame.getlocal(9).__getattr__("match").__call__(threadState, frame.getlocal(8));
-            frame.setlocal(10, result);
-            frame.setline(180);
-            test = frame.getlocal(10)._ne(frame.getglobal("None"));
-            if (test.__nonzero__()) {
-                frame.setline(181);
-                // The link text, used as the module name, e.g. "Bar".
-                result = frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(2));
-                frame.setlocal(11, result);
-                frame.setline(182);
-                // Takes the directory part of the href: "org/foo/Bar.html" gives "org/foo". An
-                // href without a slash gives "".
-                result = PyString.fromInterned("/").__getattr__("join").__call__(threadState,
-                        frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(1)).__getattr__("split").__call__(threadState, PyString.fromInterned("/")).__getslice__((PyObject) null, Py.newInteger(-1), (PyObject) null));
-                frame.setlocal(12, result);
-                frame.setline(183);
-                // Joins the directory and the link text: "org/foo" plus "Bar" gives "org/foo/Bar".
-                // An empty directory gives "/Bar", which places the module under a package named
-                // "". addModule also treats a dot in the link text as a separator.
-                result = PyString.fromInterned("/").__getattr__("join").__call__(threadState,
-                        new PyTuple(new PyObject[]{frame.getlocal(12), frame.getlocal(11)}));
-                frame.setlocal(13, result);
-                frame.setline(184);
-                // The url parameter is overwritten with each module's URL, so from here on the
-                // documentation root exists only in u1. Each module URL is the root plus "/" plus
-                // the raw href, e.g. "file:/docs/api" and "org/foo/Bar.html" give
-                // "file:/docs/api/org/foo/Bar.html".
-                result = frame.getglobal("URL").__call__(threadState,
-                        frame.getlocal(3).__getattr__("toExternalForm").__call__(threadState)._add(PyString.fromInterned("/"))
-                        ._add(frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(1))));
-                frame.setlocal(1, result);
-                frame.setline(185);
-                result = frame.getlocal(0).__getattr__("_Javadoc__nodes").__getattr__("addModule").__call__(threadState, frame.getlocal(13), frame.getlocal(1));
-                frame.setlocal(14, result);
-                frame.setline(186);
-                frame.getlocal(0).__getattr__("_Javadoc__modules").__getattr__("append").__call__(threadState, frame.getlocal(14));
+                frame.setline(187);
+                result = frame.getlocal(7).__getattr__("readLine").__call__(threadState);
+                frame.setlocal(8, result);
+                frame.setline(188);
+                // Every line read is counted, whether it matched or not.
+                frame.setlocal(4, frame.getlocal(4)._iadd(Py.newInteger(1)));
             }
-
-            frame.setline(187);
-            result = frame.getlocal(7).__getattr__("readLine").__call__(threadState);
-            frame.setlocal(8, result);
-            frame.setline(188);
-            // Every line read is counted, whether it matched or not.
-            frame.setlocal(4, frame.getlocal(4)._iadd(Py.newInteger(1)));
+        } catch (Throwable x) {
+            PyException pye = Py.setException(x, frame);
+            // An error while reading closes the reader and the stream before it propagates.
+            frame.getlocal(7).__getattr__("close").__call__(threadState);
+            frame.getlocal(6).__getattr__("close").__call__(threadState);
+            throw pye;
         }
     }
 

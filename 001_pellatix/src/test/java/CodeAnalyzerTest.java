@@ -32,10 +32,13 @@ public class CodeAnalyzerTest {
             + "  s = '%s %r@%d' % (e.type, e, e.lineno)\n"
             + "  if e.has_children(): s += '[' + ', '.join([ dump(c) for c in e.getChildren() ]) + ']'\n"
             + "  return s\n"
-            + "def analyze(source, search=None):\n"
+            + "def analyze(source, search=None, mode=MODE_TEXT):\n"
             + "  analyzer = CodeAnalyzer()\n"
-            + "  analyzer.load('/tmp/shapes.py', search=search, inputFile=StringIO(source))\n"
-            + "  return analyzer\n");
+            + "  analyzer.load('/tmp/shapes.py', search=search, inputFile=StringIO(source), mode=mode)\n"
+            + "  return analyzer\n"
+            + "def hits(search, mode):\n"
+            + "  walk = lambda e: [e.lineno + 1] if e.type == TYPE_TEXT else sum([walk(c) for c in e.getChildren()], [])\n"
+            + "  return walk(analyze(source, search, mode).getModule())\n");
         py.set("source", SOURCE);
     }
 
@@ -64,6 +67,14 @@ public class CodeAnalyzerTest {
             eval("dump(found.getModule())"));
         py.exec("nothing = analyze(source, search='absent')\nnothing.removeEmptyElemens()");
         assertEquals("False", eval("nothing.getModule().has_children()"));
+    }
+
+    @Test
+    public void modesMatchWholeNamesOfTheirKind() {
+        py.exec("assert hits('total', MODE_IDENTIFIER) == [3, 7, 8] and hits('total', MODE_METHOD) == [3]\n"
+            + "assert hits('total', MODE_FUNCTION) == [7, 8] and hits('Shape', MODE_CLASS) == [1]\n"
+            + "assert hits('area', MODE_METHOD) == [2] and hits('area', MODE_FUNCTION) == hits('Shape', MODE_FUNCTION) == []\n"
+            + "assert hits('shape', MODE_TEXT) == [5] and hits('shape', MODE_IDENTIFIER) == []\n");
     }
 
     @Test

@@ -119,6 +119,12 @@ public class WeldeliaTest {
         assertEquals("[ references of 'scale' ][shapes[1: from tools import scale, Shape[area[5: return scale(self.side)]], "
             + "main[13: print scale(2)]], tools[scale[1: def scale(value):]]]", references(2));
         assertFalse(window.isShowing());
+        click("Edit", "Search references");
+        window = window("Find references");
+        setText(find(window, "txtSearchText"), "side");
+        click(find(window, "rdbFindMethods"));
+        click(find(window, "btnFind"));
+        assertEquals("[ references of 'side' ][shapes[Shape[area[5: return scale(self.side)]]]]", references(1));
     }
 
     @Test

@@ -133,7 +133,7 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Runs on its own thread and only wires up listeners. Every lint pass goes through the Swing
-     * timer callback, and this thread just sleeps until it is interrupted.
+     * timer callback, and this thread just sleeps until its composer is closed or it is interrupted.
      */
     public PyObject run$3(PyFrame frame, ThreadState state)
     {
@@ -160,12 +160,12 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
         // remove calls below. Fresh adapters would not match the registered ones.
         frame.getlocal(0).__getattr__("composer").__getattr__("getDock").__call__(state).__getattr__("addActivateListener").__call__(state, frame.getlocal(4));
 
-        // Keep the thread alive until it is interrupted from the keyboard
+        // Keep the thread alive while the composer is open, or until it is interrupted
         try {
             while(true) {
                 frame.setline(34);
-                // The condition is always true, so only an exception leaves this loop.
-                if (!frame.getglobal("True").__nonzero__()) {
+                // A closed (disposed) composer ends the loop within one sleep.
+                if (!frame.getlocal(0).__getattr__("composer").__getattr__("isDisplayable").__call__(state).__nonzero__()) {
                     break;
                 }
 
@@ -174,8 +174,8 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
             }
         } catch (Throwable x1) {
             PyException pye = Py.setException(x1, frame);
-            // Only KeyboardInterrupt ends the loop normally. Any other exception propagates out of
-            // run, and the listeners below are then never removed.
+            // Besides a closed composer, only KeyboardInterrupt ends the loop normally. Any other
+            // exception propagates out of run, and the listeners below are then never removed.
             if (!pye.match(frame.getglobal("KeyboardInterrupt"))) {
                 throw pye;
             }

@@ -237,12 +237,12 @@ public class threadlist$py extends PyFunctionTable implements PyRunnable {
         f.setline(44);
         // activeCount is only an estimate, and the array is sized from it. For example, a count of
         // 12 gives a 12-slot Thread array prefilled with None, and enumerate copies at most 12
-        // threads into it.
+        // threads into it and returns how many it copied; only those are listed.
         value = f.getglobal("array").__call__(ts, new PyList(new PyObject[]{f.getglobal("None")})._mul(f.getlocal(2)), f.getglobal("Thread"));
         f.setlocal(3, value);
         value = null;
         f.setline(46);
-        f.getlocal(1).__getattr__("enumerate").__call__(ts, f.getlocal(3));
+        PyObject copied = f.getlocal(1).__getattr__("enumerate").__call__(ts, f.getlocal(3));
         f.setline(47);
         f.getlocal(0).__getattr__("lstThreads").__getattr__("removeAll").__call__(ts);
         f.setline(48);
@@ -250,7 +250,7 @@ public class threadlist$py extends PyFunctionTable implements PyRunnable {
         f.setlocal(4, value);
         value = null;
         f.setline(49);
-        PyObject iterator = f.getlocal(3).__iter__();
+        PyObject iterator = f.getlocal(3).__getslice__(null, copied, null).__iter__();
 
         while(true) {
             f.setline(49);

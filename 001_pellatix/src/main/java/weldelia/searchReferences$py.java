@@ -697,7 +697,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                 container.setline(136);
                 container.getlocal(6)
                     .__getattr__("load")
-                    .__call__(state, new PyObject[]{container.getlocal(4), container.getlocal(3), container.getlocal(5)}, new String[]{"search", "inputFile"});
+                    .__call__(state, new PyObject[]{container.getlocal(4), container.getlocal(3), container.getlocal(5), container.getlocal(2)}, new String[]{"search", "inputFile", "mode"});
                 // Here the module node is added even when no matches remain after
                 // removeEmptyElemens. visit, by contrast, skips such modules.
                 container.setline(137);
@@ -823,7 +823,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                 container.setline(169);
                 container.getlocal(6)
                     .__getattr__("load")
-                    .__call__(state, new PyObject[]{container.getlocal(4), container.getlocal(3), container.getlocal(5)}, new String[]{"search", "inputFile"});
+                    .__call__(state, new PyObject[]{container.getlocal(4), container.getlocal(3), container.getlocal(5), container.getlocal(2)}, new String[]{"search", "inputFile", "mode"});
                 container.setline(170);
                 container.getlocal(6).__getattr__("removeEmptyElemens").__call__(state);
                 container.setline(171);

@@ -68,7 +68,7 @@ class CodeAnalyzer(object):
   def __init__(self):
     self.module = None
 
-  def load(self, fname, search=None, inputFile=None):
+  def load(self, fname, search=None, inputFile=None, mode=MODE_TEXT):
     if inputFile == None:
       inputFile = open(fname, "r")
     try:
@@ -76,7 +76,8 @@ class CodeAnalyzer(object):
     finally:
       inputFile.close()
     self.module = CodeElement(TYPE_MODULE, splitext(basename(fname))[0], 0, 0)
-    scopes = self.parse(source)
+    columns = dict()
+    scopes = self.parse(source, search, mode, columns)
     if search in (None, ""):
       return
     scope = self.module
@@ -84,22 +85,31 @@ class CodeAnalyzer(object):
     for lineno, line in enumerate(source.splitlines()):
       while len(scopes) > 0 and scopes[0][0] <= lineno:
         scope = scopes.pop(0)[1]
-      column = line.find(search)
+      if mode in (None, MODE_TEXT):
+        column = line.find(search)
+      else:
+        column = columns.get(lineno, -1)
       if column >= 0:
         scope.addChild(CodeElement(TYPE_TEXT, "%d: %s" % (lineno + 1, line.strip()), lineno, column))
         found[id(scope)] = scope
     for scope in found.itervalues():
       scope.getChildren().sort(key=lambda element: element.lineno)
 
-  def parse(self, source):
+  def parse(self, source, search=None, mode=None, columns=None):
     # Adds the classes, methods and functions to the module and returns,
     # in order, the element each logical line starts in as (lineno, element).
+    # With a mode other than MODE_TEXT, columns gets for each line the first
+    # column of a name equal to search that the mode accepts: any name for
+    # MODE_IDENTIFIER; for MODE_METHOD a method's def or a name after a dot;
+    # for MODE_CLASS and MODE_FUNCTION their def or a name not after a dot.
     stack = [ (-1, self.module) ]
     scopes = list()
     lineStart = True
     keyword = None
+    previous = None
     try:
       for kind, text, (row, col), end, line in tokenize.generate_tokens(StringIO(source).readline):
+        defined = None
         if kind in (tokenize.NEWLINE, tokenize.INDENT, tokenize.DEDENT):
           lineStart = True
         elif kind == tokenize.COMMENT:
@@ -127,6 +137,18 @@ class CodeAnalyzer(object):
             stack.append((keyword[2], element))
             scopes.append((keyword[1] - 1, element))
             keyword = None
+            defined = type
+        if kind == tokenize.NAME and text == search and mode not in (None, MODE_TEXT):
+          if defined != None:
+            use = (defined, )
+          elif previous == ".":
+            use = (MODE_METHOD, )
+          else:
+            use = (MODE_CLASS, MODE_FUNCTION)
+          if mode == MODE_IDENTIFIER or mode in use:
+            columns.setdefault(row - 1, col)
+        if kind not in (tokenize.NL, tokenize.COMMENT):
+          previous = text
     except (tokenize.TokenError, SyntaxError):
       # Source being edited: keep what was read up to the error.
       pass

@@ -148,9 +148,21 @@ public class LintTest {
             assertEquals(Color.RED, icons.get(0).color);
             assertEquals(5, icons.get(1).line);
             assertEquals(0, edit(composer, "def f(:\n  pass\n", 0).size());
+            assertEquals(1, lintThreads(composer));
         } finally {
             composer.dispose();
         }
+        for (int i = 0; i < 150 && lintThreads(composer) > 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(0, lintThreads(composer));
+    }
+
+    /** The continuous lint threads still running for that composer. */
+    static int lintThreads(JScriptingComposer composer) {
+        PythonInterpreter composerPy = ComposerLauncher.getInterpreter();
+        composerPy.set("composer", composer);
+        return composerPy.eval("len([t for t in __import__('threading').enumerate() if getattr(t, 'composer', None) == composer])").asInt();
     }
 
     @Test

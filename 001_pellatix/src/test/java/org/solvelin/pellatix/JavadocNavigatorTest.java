@@ -186,6 +186,7 @@ public class JavadocNavigatorTest {
                 "demo = config.add('Demo', 'file:/a')",
                 "assert config.add('Renamed', 'file:/a') is demo and demo.getName() == 'Renamed'",
                 "assert config.add('RENAMED', 'file:/b') is demo and str(demo.getUrl()) == 'file:/b'",
+                "assert config.add(None, 'file:/b') is demo and demo.getName() == 'Renamed'",
                 "other = config.add(None, 'file:/c')",
                 "assert other.getName() == 'Javadoc 01' and config.getJavadocSets() == [demo, other]",
                 "assert config.add('Empty', '') is None and len(config.getJavadocSets()) == 2");

@@ -18,7 +18,7 @@ public class PieChartServiceTypeRenderer3DBasic extends AbstractChartServiceType
 
     public Image getPreview() {
         Image image = new ImageIcon(this.getClass().getClassLoader().getResource(
-        "org/solvelin/chart/swing/base/pie/images/bars_chart_icon.png")).getImage();
+        "org/solvelin/chart/swing/base/pie/images/icons/piechartwithdepthimage.gif")).getImage();
         return image;
     }
     

@@ -19,7 +19,7 @@ public class PieChartServiceTypeRendererBasic extends AbstractChartServiceTypeRe
     
     public Image getPreview() {
         Image image = new ImageIcon(this.getClass().getClassLoader().getResource(
-        "org/solvelin/chart/swing/base/pie/images/bars_chart_icon.png")).getImage();
+        "org/solvelin/chart/swing/base/pie/images/icons/piechartimage.gif")).getImage();
         return image;
     }
     
