@@ -14,11 +14,11 @@ public class DownloadingException extends BaseException {
 	 * apart.
 	 */
 	public DownloadingException() {
-		super(MESSAGE, KEY, -1043709801185809443L);
+		super(MESSAGE, KEY, serialVersionUID);
     }
 
     public DownloadingException(Exception cause) {
-		super(MESSAGE, cause, KEY, -1043709801185809443L);
+		super(MESSAGE, cause, KEY, serialVersionUID);
     }
 
     /**

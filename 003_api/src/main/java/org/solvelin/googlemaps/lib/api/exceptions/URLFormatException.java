@@ -13,11 +13,11 @@ public class URLFormatException extends BaseException {
 	 * Same message, key and code as DownloadingException, so callers must tell them apart by type.
 	 */
 	public URLFormatException() {
-		super(MESSAGE, KEY, -1043709801185809443L);
+		super(MESSAGE, KEY, serialVersionUID);
     }
 
     public URLFormatException(Exception cause) {
-		super(MESSAGE, cause, KEY, -1043709801185809443L);
+		super(MESSAGE, cause, KEY, serialVersionUID);
     }
 
     /**
