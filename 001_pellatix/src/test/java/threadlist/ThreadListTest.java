@@ -50,16 +50,16 @@ public class ThreadListTest {
 
     @Test
     public void listsRefreshesAndInterruptsThreads() throws Exception {
-        Thread first = sleeper("h5-first");
+        Thread first = sleeper("sleeper-first");
         SwingUtilities.invokeAndWait(() -> composer.getToolButton("Thread list").doClick());
         java.awt.Component panel = ((Component) composer.getDock().get("#Threadlist")).asJComponent();
         JList<?> list = (JList<?>) SvnCheckoutTest.find(panel, "lstThreads");
-        assertTrue(shown(list).contains("h5-first - " + first.getId()));
+        assertTrue(shown(list).contains("sleeper-first - " + first.getId()));
 
-        Thread second = sleeper("h5-second");
-        assertFalse(shown(list).contains("h5-second - " + second.getId()));
+        Thread second = sleeper("sleeper-second");
+        assertFalse(shown(list).contains("sleeper-second - " + second.getId()));
         SwingUtilities.invokeAndWait(((AbstractButton) SvnCheckoutTest.find(panel, "btnRefresh"))::doClick);
-        int index = shown(list).indexOf("h5-second - " + second.getId());
+        int index = shown(list).indexOf("sleeper-second - " + second.getId());
         assertTrue(index >= 0);
 
         SwingUtilities.invokeAndWait(() -> {
@@ -75,7 +75,7 @@ public class ThreadListTest {
             try {
                 Thread.sleep(60000);
             } catch (InterruptedException ex) {
-                if (Thread.currentThread().getName().equals("h5-second")) {
+                if (Thread.currentThread().getName().equals("sleeper-second")) {
                     interrupted.countDown();
                 }
             }
