@@ -86,25 +86,25 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("InputStreamReader", imp.importFrom("java.io", names, frame, -1)[0]);
         frame.setline(11);
         // Each class has object as its only base.
-        PyObject[] args = new PyObject[]{frame.getname("object")};
-        frame.setlocal("Module", Py.makeClass("Module", args, Module$1));
-        Arrays.fill(args, null);
+        PyObject[] bases = new PyObject[]{frame.getname("object")};
+        frame.setlocal("Module", Py.makeClass("Module", bases, Module$1));
+        Arrays.fill(bases, null);
         frame.setline(32);
-        args = new PyObject[]{frame.getname("object")};
-        frame.setlocal("Package", Py.makeClass("Package", args, Package$7));
-        Arrays.fill(args, null);
+        bases = new PyObject[]{frame.getname("object")};
+        frame.setlocal("Package", Py.makeClass("Package", bases, Package$7));
+        Arrays.fill(bases, null);
         frame.setline(97);
-        args = new PyObject[]{frame.getname("object")};
-        frame.setlocal("JavadocSet", Py.makeClass("JavadocSet", args, JavadocSet$20));
-        Arrays.fill(args, null);
+        bases = new PyObject[]{frame.getname("object")};
+        frame.setlocal("JavadocSet", Py.makeClass("JavadocSet", bases, JavadocSet$20));
+        Arrays.fill(bases, null);
         frame.setline(117);
-        args = new PyObject[]{frame.getname("object")};
-        frame.setlocal("JavadocConfig", Py.makeClass("JavadocConfig", args, JavadocConfig$26));
-        Arrays.fill(args, null);
+        bases = new PyObject[]{frame.getname("object")};
+        frame.setlocal("JavadocConfig", Py.makeClass("JavadocConfig", bases, JavadocConfig$26));
+        Arrays.fill(bases, null);
         frame.setline(143);
-        args = new PyObject[]{frame.getname("object")};
-        frame.setlocal("Javadoc", Py.makeClass("Javadoc", args, Javadoc$30));
-        Arrays.fill(args, null);
+        bases = new PyObject[]{frame.getname("object")};
+        frame.setlocal("Javadoc", Py.makeClass("Javadoc", bases, Javadoc$30));
+        Arrays.fill(bases, null);
         frame.setline(196);
         PyObject[] defaults = Py.EmptyObjects;
         frame.setlocal("main", new PyFunction(frame.f_globals, defaults, main$36, (PyObject) null));
@@ -118,14 +118,14 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
     public PyObject Module$1(PyFrame frame, ThreadState threadState) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(12);
-        PyObject[] args = new PyObject[0];
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$2, (PyObject) null));
+        PyObject[] defaults = new PyObject[0];
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null));
         frame.setline(17);
-        args = new PyObject[0];
-        frame.setlocal("getParent", new PyFunction(frame.f_globals, args, getParent$3, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getParent", new PyFunction(frame.f_globals, defaults, getParent$3, (PyObject) null));
         frame.setline(20);
-        args = new PyObject[0];
-        frame.setlocal("getName", new PyFunction(frame.f_globals, args, getName$4, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getName", new PyFunction(frame.f_globals, defaults, getName$4, (PyObject) null));
         frame.setline(23);
         // __repr__ and __str__ are the same function as getName, so printing a node or a list of
         // nodes shows bare names.
@@ -133,11 +133,11 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(24);
         frame.setlocal("__str__", frame.getname("getName"));
         frame.setline(26);
-        args = new PyObject[0];
-        frame.setlocal("getUrl", new PyFunction(frame.f_globals, args, getUrl$5, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getUrl", new PyFunction(frame.f_globals, defaults, getUrl$5, (PyObject) null));
         frame.setline(29);
-        args = new PyObject[0];
-        frame.setlocal("hasChildren", new PyFunction(frame.f_globals, args, hasChildren$6, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("hasChildren", new PyFunction(frame.f_globals, defaults, hasChildren$6, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -197,39 +197,39 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
     public PyObject Package$7(PyFrame frame, ThreadState threadState) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(33);
-        PyObject[] args = new PyObject[0];
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$8, (PyObject) null));
+        PyObject[] defaults = new PyObject[0];
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$8, (PyObject) null));
         frame.setline(38);
-        args = new PyObject[0];
-        frame.setlocal("getParent", new PyFunction(frame.f_globals, args, getParent$9, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getParent", new PyFunction(frame.f_globals, defaults, getParent$9, (PyObject) null));
         frame.setline(41);
-        args = new PyObject[0];
-        frame.setlocal("getName", new PyFunction(frame.f_globals, args, getName$10, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getName", new PyFunction(frame.f_globals, defaults, getName$10, (PyObject) null));
         frame.setline(44);
         frame.setlocal("__repr__", frame.getname("getName"));
         frame.setline(45);
         frame.setlocal("__str__", frame.getname("getName"));
         frame.setline(47);
-        args = new PyObject[0];
-        frame.setlocal("getChildren", new PyFunction(frame.f_globals, args, getChildren$11, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getChildren", new PyFunction(frame.f_globals, defaults, getChildren$11, (PyObject) null));
         frame.setline(50);
-        args = new PyObject[0];
-        frame.setlocal("hasChildren", new PyFunction(frame.f_globals, args, hasChildren$12, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("hasChildren", new PyFunction(frame.f_globals, defaults, hasChildren$12, (PyObject) null));
         frame.setline(53);
-        args = new PyObject[0];
-        frame.setlocal("__len__", new PyFunction(frame.f_globals, args, __len__$13, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("__len__", new PyFunction(frame.f_globals, defaults, __len__$13, (PyObject) null));
         frame.setline(56);
-        args = new PyObject[0];
-        frame.setlocal("__getitem__", new PyFunction(frame.f_globals, args, __getitem__$14, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("__getitem__", new PyFunction(frame.f_globals, defaults, __getitem__$14, (PyObject) null));
         frame.setline(59);
-        args = new PyObject[0];
-        frame.setlocal("get", new PyFunction(frame.f_globals, args, get$15, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("get", new PyFunction(frame.f_globals, defaults, get$15, (PyObject) null));
         frame.setline(70);
-        args = new PyObject[0];
-        frame.setlocal("addPackage", new PyFunction(frame.f_globals, args, addPackage$16, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("addPackage", new PyFunction(frame.f_globals, defaults, addPackage$16, (PyObject) null));
         frame.setline(85);
-        args = new PyObject[0];
-        frame.setlocal("addModule", new PyFunction(frame.f_globals, args, addModule$18, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("addModule", new PyFunction(frame.f_globals, defaults, addModule$18, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -364,8 +364,6 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
     public PyObject addPackage$16(PyFrame frame, ThreadState threadState) {
         PyObject m;
         PyObject ret;
-        PyObject self;
-        PyObject name;
         frame.setline(71);
         // A tuple or list is taken as the path parts. Any other value is converted to a string and
         // split.
@@ -382,13 +380,10 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
             // The list must be non-empty, because names[0] raises IndexError otherwise. Only the
             // head is stripped here; each recursion level strips its own head, so every part ends
             // up stripped.
-            m = frame.getlocal(2).__getitem__(Py.newInteger(0));
-            m = m.__getattr__("strip").__call__(threadState);
+            m = frame.getlocal(2).__getitem__(Py.newInteger(0)).__getattr__("strip").__call__(threadState);
             frame.setlocal(1, m);
             frame.setline(74);
-            self = frame.getlocal(0);
-            name = self.__getattr__("get");
-            m = name.__call__(threadState, frame.getlocal(1));
+            m = frame.getlocal(0).__getattr__("get").__call__(threadState, frame.getlocal(1));
             frame.setlocal(3, m);
             frame.setline(75);
             // If the lookup finds nothing, or finds a Module with that name, a new Package is
@@ -399,20 +394,17 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
                 m = frame.getglobal("Package").__call__(threadState, frame.getlocal(0), frame.getlocal(1));
                 frame.setlocal(3, m);
                 frame.setline(77);
-                self = frame.getlocal(0).__getattr__("_Package__children");
-                name = self.__getattr__("append");
-                name.__call__(threadState, frame.getlocal(3));
+                frame.getlocal(0).__getattr__("_Package__children").__getattr__("append").__call__(threadState, frame.getlocal(3));
                 // Re-sorting by name after every insert keeps the children in name order. Index
                 // positions therefore shift as children are added. The sort is stable, so equal
                 // names keep their insertion order.
                 frame.setline(78);
-                self = frame.getlocal(0).__getattr__("_Package__children");
-                name = self.__getattr__("sort");
+                PyObject sort = frame.getlocal(0).__getattr__("_Package__children").__getattr__("sort");
                 PyObject[] sortArgs = new PyObject[1];
                 frame.setline(78);
                 sortArgs[0] = new PyFunction(frame.f_globals, Py.EmptyObjects, _lambda$17);
                 String[] keywords = new String[]{"key"};
-                name.__call__(threadState, sortArgs, keywords);
+                sort.__call__(threadState, sortArgs, keywords);
             }
 
             frame.setline(79);
@@ -421,9 +413,7 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
             m = frame.getglobal("len").__call__(threadState, frame.getlocal(2))._gt(Py.newInteger(1));
             if (m.__nonzero__()) {
                 frame.setline(80);
-                self = frame.getlocal(3);
-                name = self.__getattr__("addPackage");
-                ret = name.__call__(threadState, frame.getlocal(2).__getslice__(Py.newInteger(1), (PyObject) null, (PyObject) null));
+                ret = frame.getlocal(3).__getattr__("addPackage").__call__(threadState, frame.getlocal(2).__getslice__(Py.newInteger(1), null, null));
                 frame.f_lasti = -1;
                 return ret;
             } else {
@@ -436,14 +426,10 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(82);
             // A string is split on both separators: "org.foo/bar" gives ["org","foo","bar"]. An
             // empty part, as in "a..b", becomes a package named "".
-            m = frame.getglobal("str").__call__(threadState, frame.getlocal(1));
-            m = m.__getattr__("replace").__call__(threadState, PyString.fromInterned("."), PyString.fromInterned("/"));
-            m = m.__getattr__("split").__call__(threadState, PyString.fromInterned("/"));
+            m = frame.getglobal("str").__call__(threadState, frame.getlocal(1)).__getattr__("replace").__call__(threadState, PyString.fromInterned("."), PyString.fromInterned("/")).__getattr__("split").__call__(threadState, PyString.fromInterned("/"));
             frame.setlocal(2, m);
             frame.setline(83);
-            self = frame.getlocal(0);
-            name = self.__getattr__("addPackage");
-            ret = name.__call__(threadState, frame.getlocal(2));
+            ret = frame.getlocal(0).__getattr__("addPackage").__call__(threadState, frame.getlocal(2));
             frame.f_lasti = -1;
             return ret;
         }
@@ -451,8 +437,8 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _lambda$17(PyFrame frame, ThreadState threadState) {
         frame.setline(78);
-        PyObject self = frame.getlocal(0);
-        PyObject ret = self.__getattr__("getName").__call__(threadState);
+        PyObject module = frame.getlocal(0);
+        PyObject ret = module.__getattr__("getName").__call__(threadState);
         frame.f_lasti = -1;
         return ret;
     }
@@ -468,41 +454,32 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
             m = PyString.fromInterned("/")._in(frame.getlocal(1));
         }
 
-        PyObject self;
-        PyObject name;
         if (m.__nonzero__()) {
             // Qualified name: create the packages and add the module to the innermost one
             frame.setline(87);
-            m = frame.getglobal("str").__call__(threadState, frame.getlocal(1));
-            m = m.__getattr__("replace").__call__(threadState, PyString.fromInterned("."), PyString.fromInterned("/"));
-            m = m.__getattr__("split").__call__(threadState, PyString.fromInterned("/"));
+            m = frame.getglobal("str").__call__(threadState, frame.getlocal(1)).__getattr__("replace").__call__(threadState, PyString.fromInterned("."), PyString.fromInterned("/")).__getattr__("split").__call__(threadState, PyString.fromInterned("/"));
             frame.setlocal(3, m);
             frame.setline(88);
-            self = frame.getlocal(0);
-            name = self.__getattr__("addPackage");
             // Every part except the last names the package path. For example, "org/foo/Bar" calls
             // addPackage(["org","foo"]) and then adds a Module named "Bar".
-            PyObject pkg = name.__call__(threadState, frame.getlocal(3).__getslice__((PyObject) null, Py.newInteger(-1), (PyObject) null));
+            PyObject pkg = frame.getlocal(0).__getattr__("addPackage").__call__(threadState, frame.getlocal(3).__getslice__(null, Py.newInteger(-1), null));
             frame.setlocal(4, pkg);
             frame.setline(89);
-            PyObject sub = frame.getlocal(3).__getitem__(Py.newInteger(-1));
             // With a trailing separator, as in "org/foo/", the packages are still created but no
             // module is added.
-            m = sub._eq(PyString.fromInterned(""));
+            m = frame.getlocal(3).__getitem__(Py.newInteger(-1))._eq(PyString.fromInterned(""));
             if (m.__nonzero__()) {
                 frame.setline(90);
-                name = frame.getglobal("None");
+                PyObject none = frame.getglobal("None");
                 frame.f_lasti = -1;
-                return name;
+                return none;
             } else {
                 frame.setline(91);
-                m = frame.getlocal(4);
-                self = m.__getattr__("addModule");
                 // The recursive call receives a name without separators, so it always ends in the
                 // plain branch below. The url is passed on unchanged.
-                name = self.__call__(threadState, frame.getlocal(3).__getitem__(Py.newInteger(-1)), frame.getlocal(2));
+                PyObject ret = frame.getlocal(4).__getattr__("addModule").__call__(threadState, frame.getlocal(3).__getitem__(Py.newInteger(-1)), frame.getlocal(2));
                 frame.f_lasti = -1;
-                return name;
+                return ret;
             }
         } else {
             frame.setline(92);
@@ -511,17 +488,14 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
             m = frame.getglobal("Module").__call__(threadState, frame.getlocal(0), frame.getlocal(1), frame.getlocal(2));
             frame.setlocal(5, m);
             frame.setline(93);
-            self = frame.getlocal(0).__getattr__("_Package__children");
-            name = self.__getattr__("append");
-            name.__call__(threadState, frame.getlocal(5));
+            frame.getlocal(0).__getattr__("_Package__children").__getattr__("append").__call__(threadState, frame.getlocal(5));
             frame.setline(94);
-            self = frame.getlocal(0).__getattr__("_Package__children");
-            name = self.__getattr__("sort");
+            PyObject sort = frame.getlocal(0).__getattr__("_Package__children").__getattr__("sort");
             PyObject[] sortArgs = new PyObject[1];
             frame.setline(94);
             sortArgs[0] = new PyFunction(frame.f_globals, Py.EmptyObjects, _lambda$19);
             String[] keywords = new String[]{"key"};
-            name.__call__(threadState, sortArgs, keywords);
+            sort.__call__(threadState, sortArgs, keywords);
             frame.setline(95);
             m = frame.getlocal(5);
             frame.f_lasti = -1;
@@ -531,8 +505,8 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject _lambda$19(PyFrame frame, ThreadState threadState) {
         frame.setline(94);
-        PyObject self = frame.getlocal(0);
-        PyObject ret = self.__getattr__("getName").__call__(threadState);
+        PyObject module = frame.getlocal(0);
+        PyObject ret = module.__getattr__("getName").__call__(threadState);
         frame.f_lasti = -1;
         return ret;
     }
@@ -543,24 +517,24 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
     public PyObject JavadocSet$20(PyFrame frame, ThreadState threadState) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(98);
-        PyObject[] args = new PyObject[0];
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$21, (PyObject) null));
+        PyObject[] defaults = new PyObject[0];
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$21, (PyObject) null));
         frame.setline(102);
-        args = new PyObject[0];
-        frame.setlocal("getName", new PyFunction(frame.f_globals, args, getName$22, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getName", new PyFunction(frame.f_globals, defaults, getName$22, (PyObject) null));
         frame.setline(105);
         frame.setlocal("__repr__", frame.getname("getName"));
         frame.setline(106);
         frame.setlocal("__str__", frame.getname("getName"));
         frame.setline(108);
-        args = new PyObject[0];
-        frame.setlocal("getUrl", new PyFunction(frame.f_globals, args, getUrl$23, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getUrl", new PyFunction(frame.f_globals, defaults, getUrl$23, (PyObject) null));
         frame.setline(111);
-        args = new PyObject[0];
-        frame.setlocal("setName", new PyFunction(frame.f_globals, args, setName$24, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("setName", new PyFunction(frame.f_globals, defaults, setName$24, (PyObject) null));
         frame.setline(114);
-        args = new PyObject[0];
-        frame.setlocal("setUrl", new PyFunction(frame.f_globals, args, setUrl$25, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("setUrl", new PyFunction(frame.f_globals, defaults, setUrl$25, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -612,14 +586,14 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
     public PyObject JavadocConfig$26(PyFrame frame, ThreadState threadState) {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(118);
-        PyObject[] args = new PyObject[0];
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$27, (PyObject) null));
+        PyObject[] defaults = new PyObject[0];
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$27, (PyObject) null));
         frame.setline(121);
-        args = new PyObject[0];
-        frame.setlocal("getJavadocSets", new PyFunction(frame.f_globals, args, getJavadocSets$28, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getJavadocSets", new PyFunction(frame.f_globals, defaults, getJavadocSets$28, (PyObject) null));
         frame.setline(124);
-        args = new PyObject[0];
-        frame.setlocal("add", new PyFunction(frame.f_globals, args, add$29, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("add", new PyFunction(frame.f_globals, defaults, add$29, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -666,11 +640,11 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
 
             // Reuse an existing set with the same url or the same name
             frame.setline(129);
-            m = frame.getlocal(0).__getattr__("_JavadocConfig__javadocSets").__iter__();
+            PyObject iter = frame.getlocal(0).__getattr__("_JavadocConfig__javadocSets").__iter__();
 
             while (true) {
                 frame.setline(129);
-                PyObject docset = m.__iternext__();
+                PyObject docset = iter.__iternext__();
                 if (docset == null) {
                     frame.setline(136);
                     PyObject noName = frame.getlocal(1)._in(new PyTuple(new PyObject[]{PyString.fromInterned(""), frame.getglobal("None")}));
@@ -687,9 +661,7 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
                     PyObject created = frame.getglobal("JavadocSet").__call__(threadState, frame.getlocal(1), frame.getlocal(2));
                     frame.setlocal(3, created);
                     frame.setline(139);
-                    PyObject self = frame.getlocal(0).__getattr__("_JavadocConfig__javadocSets");
-                    self = self.__getattr__("append");
-                    self.__call__(threadState, frame.getlocal(3));
+                    frame.getlocal(0).__getattr__("_JavadocConfig__javadocSets").__getattr__("append").__call__(threadState, frame.getlocal(3));
                     frame.setline(140);
                     PyObject result = frame.getlocal(3);
                     frame.f_lasti = -1;
@@ -741,21 +713,20 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(144);
         // Defaults for config, url and name, in that order.
-        PyObject[] args = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
-        PyFunction init = new PyFunction(frame.f_globals, args, __init__$31, (PyObject) null);
-        frame.setlocal("__init__", init);
+        PyObject[] defaults = new PyObject[]{frame.getname("None"), frame.getname("None"), frame.getname("None")};
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__$31, (PyObject) null));
         frame.setline(158);
-        args = new PyObject[0];
-        frame.setlocal("getConfig", new PyFunction(frame.f_globals, args, getConfig$32, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getConfig", new PyFunction(frame.f_globals, defaults, getConfig$32, (PyObject) null));
         frame.setline(161);
-        args = new PyObject[0];
-        frame.setlocal("getNodes", new PyFunction(frame.f_globals, args, getNodes$33, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getNodes", new PyFunction(frame.f_globals, defaults, getNodes$33, (PyObject) null));
         frame.setline(164);
-        args = new PyObject[0];
-        frame.setlocal("getModules", new PyFunction(frame.f_globals, args, getModules$34, (PyObject) null));
+        defaults = new PyObject[0];
+        frame.setlocal("getModules", new PyFunction(frame.f_globals, defaults, getModules$34, (PyObject) null));
         frame.setline(167);
-        args = new PyObject[]{frame.getname("None")};
-        frame.setlocal("load", new PyFunction(frame.f_globals, args, load$35, (PyObject) null));
+        defaults = new PyObject[]{frame.getname("None")};
+        frame.setlocal("load", new PyFunction(frame.f_globals, defaults, load$35, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -854,44 +825,35 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject load$35(PyFrame frame, ThreadState threadState) {
         frame.setline(168);
-        PyObject u;
         if (frame.getglobal("isinstance").__call__(threadState, frame.getlocal(1), frame.getglobal("URL")).__nonzero__()) {
             frame.setline(169);
-            u = frame.getlocal(1);
-            frame.setlocal(3, u);
+            frame.setlocal(3, frame.getlocal(1));
         } else {
             frame.setline(171);
             // Any value that is not already a URL is first passed through str().
-            u = frame.getglobal("URL").__call__(threadState, frame.getglobal("str").__call__(threadState, frame.getlocal(1)));
-            frame.setlocal(3, u);
+            frame.setlocal(3, frame.getglobal("URL").__call__(threadState, frame.getglobal("str").__call__(threadState, frame.getlocal(1))));
         }
 
         frame.setline(172);
-        u = Py.newInteger(0);
-        frame.setlocal(4, u);
+        frame.setlocal(4, Py.newInteger(0));
         frame.setline(173);
         // The URL given must be the documentation root with no trailing slash. For example,
         // "file:/docs/api" becomes "file:/docs/api/allclasses-frame.html".
-        u = frame.getglobal("URL").__call__(threadState, frame.getlocal(3).__getattr__("toExternalForm").__call__(threadState)._add(PyString.fromInterned("/allclasses-frame.html")));
-        frame.setlocal(5, u);
+        frame.setlocal(5, frame.getglobal("URL").__call__(threadState, frame.getlocal(3).__getattr__("toExternalForm").__call__(threadState)._add(PyString.fromInterned("/allclasses-frame.html"))));
         frame.setline(174);
         // A single stream is used for the whole read. The reader and then the stream are closed
         // once the last line has been read, or when reading fails.
-        u = frame.getlocal(5).__getattr__("openConnection").__call__(threadState).__getattr__("getInputStream").__call__(threadState);
-        frame.setlocal(6, u);
+        frame.setlocal(6, frame.getlocal(5).__getattr__("openConnection").__call__(threadState).__getattr__("getInputStream").__call__(threadState));
         frame.setline(175);
-        u = frame.getglobal("BufferedReader").__call__(threadState, frame.getglobal("InputStreamReader").__call__(threadState, frame.getlocal(6)));
-        frame.setlocal(7, u);
+        frame.setlocal(7, frame.getglobal("BufferedReader").__call__(threadState, frame.getglobal("InputStreamReader").__call__(threadState, frame.getlocal(6))));
         try {
             frame.setline(176);
             // The first line is read before the loop. From here on, line is None exactly when the
             // stream is exhausted.
-            u = frame.getlocal(7).__getattr__("readLine").__call__(threadState);
-            frame.setlocal(8, u);
+            frame.setlocal(8, frame.getlocal(7).__getattr__("readLine").__call__(threadState));
             // Captures the link target and the class name of each entry in the frame
             frame.setline(177);
-            u = frame.getglobal("re").__getattr__("compile").__call__(threadState, PyString.fromInterned(".*href=\"([^\"]*)\".*[>]([^<]*)[<][/]a[>].*"), frame.getglobal("re").__getattr__("IGNORECASE"));
-            frame.setlocal(9, u);
+            frame.setlocal(9, frame.getglobal("re").__getattr__("compile").__call__(threadState, PyString.fromInterned(".*href=\"([^\"]*)\".*[>]([^<]*)[<][/]a[>].*"), frame.getglobal("re").__getattr__("IGNORECASE")));
 
             while (true) {
                 frame.setline(178);
@@ -925,57 +887,50 @@ public class javadoc$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(179);
-                result = frame.getlocal(9).__getattr__("match").__call__(threadState, frame.getlocal(8));
-                frame.setlocal(10, result);
+                frame.setlocal(10, frame.getlocal(9).__getattr__("match").__call__(threadState, frame.getlocal(8)));
                 frame.setline(180);
                 test = frame.getlocal(10)._ne(frame.getglobal("None"));
                 if (test.__nonzero__()) {
                     frame.setline(181);
                     // The link text, used as the module name, e.g. "Bar".
-                    result = frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(2));
-                    frame.setlocal(11, result);
+                    frame.setlocal(11, frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(2)));
                     frame.setline(182);
                     // Takes the directory part of the href: "org/foo/Bar.html" gives "org/foo". An
                     // href without a slash gives "".
-                    result = PyString.fromInterned("/").__getattr__("join").__call__(threadState,
-                            frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(1)).__getattr__("split").__call__(threadState, PyString.fromInterned("/")).__getslice__((PyObject) null, Py.newInteger(-1), (PyObject) null));
-                    frame.setlocal(12, result);
+                    frame.setlocal(12, PyString.fromInterned("/").__getattr__("join").__call__(threadState,
+                            frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(1)).__getattr__("split").__call__(threadState, PyString.fromInterned("/")).__getslice__(null, Py.newInteger(-1), null)));
                     frame.setline(183);
                     // Joins the directory and the link text: "org/foo" plus "Bar" gives "org/foo/Bar".
                     // An empty directory gives "/Bar", which places the module under a package named
                     // "". addModule also treats a dot in the link text as a separator.
-                    result = PyString.fromInterned("/").__getattr__("join").__call__(threadState,
-                            new PyTuple(new PyObject[]{frame.getlocal(12), frame.getlocal(11)}));
-                    frame.setlocal(13, result);
+                    frame.setlocal(13, PyString.fromInterned("/").__getattr__("join").__call__(threadState,
+                            new PyTuple(new PyObject[]{frame.getlocal(12), frame.getlocal(11)})));
                     frame.setline(184);
                     // The url parameter is overwritten with each module's URL, so from here on the
                     // documentation root exists only in u1. Each module URL is the root plus "/" plus
                     // the raw href, e.g. "file:/docs/api" and "org/foo/Bar.html" give
                     // "file:/docs/api/org/foo/Bar.html".
-                    result = frame.getglobal("URL").__call__(threadState,
+                    frame.setlocal(1, frame.getglobal("URL").__call__(threadState,
                             frame.getlocal(3).__getattr__("toExternalForm").__call__(threadState)._add(PyString.fromInterned("/"))
-                            ._add(frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(1))));
-                    frame.setlocal(1, result);
+                            ._add(frame.getlocal(10).__getattr__("group").__call__(threadState, Py.newInteger(1)))));
                     frame.setline(185);
-                    result = frame.getlocal(0).__getattr__("_Javadoc__nodes").__getattr__("addModule").__call__(threadState, frame.getlocal(13), frame.getlocal(1));
-                    frame.setlocal(14, result);
+                    frame.setlocal(14, frame.getlocal(0).__getattr__("_Javadoc__nodes").__getattr__("addModule").__call__(threadState, frame.getlocal(13), frame.getlocal(1)));
                     frame.setline(186);
                     frame.getlocal(0).__getattr__("_Javadoc__modules").__getattr__("append").__call__(threadState, frame.getlocal(14));
                 }
 
                 frame.setline(187);
-                result = frame.getlocal(7).__getattr__("readLine").__call__(threadState);
-                frame.setlocal(8, result);
+                frame.setlocal(8, frame.getlocal(7).__getattr__("readLine").__call__(threadState));
                 frame.setline(188);
                 // Every line read is counted, whether it matched or not.
                 frame.setlocal(4, frame.getlocal(4)._iadd(Py.newInteger(1)));
             }
-        } catch (Throwable x) {
-            PyException pye = Py.setException(x, frame);
+        } catch (Throwable t) {
+            PyException exception = Py.setException(t, frame);
             // An error while reading closes the reader and the stream before it propagates.
             frame.getlocal(7).__getattr__("close").__call__(threadState);
             frame.getlocal(6).__getattr__("close").__call__(threadState);
-            throw pye;
+            throw exception;
         }
     }
 
