@@ -161,20 +161,10 @@ public class javadocsetpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$2(PyFrame frame, ThreadState threadState) {
         frame.setline(9);
-        PyObject formPanel = frame.getglobal("FormPanel");
-        PyObject __init__ = formPanel.__getattr__("__init__");
-        PyObject var_self = frame.getlocal(0);
-        PyObject define_path = frame.getglobal("__file__");
-        PyObject xml_file = PyString.fromInterned("javadocsetpanel.xml");
-        PyObject define_paths_to_store = new PyTuple(new PyObject[]{define_path, xml_file});
-        __init__.__call__(threadState, var_self, define_paths_to_store);
+        frame.getglobal("FormPanel").__getattr__("__init__").__call__(threadState, frame.getlocal(0), new PyTuple(new PyObject[]{frame.getglobal("__file__"), PyString.fromInterned("javadocsetpanel.xml")}));
 
         frame.setline(10);
-        PyObject self = frame.getlocal(0);
-        PyObject setPreferredSize = self.__getattr__("setPreferredSize");
-        PyObject x = Py.newInteger(300);
-        PyObject y = Py.newInteger(150);
-        setPreferredSize.__call__(threadState, x, y);
+        frame.getlocal(0).__getattr__("setPreferredSize").__call__(threadState, Py.newInteger(300), Py.newInteger(150));
 
         frame.f_lasti = -1;
 
@@ -206,8 +196,7 @@ public class javadocsetpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject main$5(PyFrame frame, ThreadState threadState) {
         frame.setline(22);
         // Prints fixed text only and returns None.
-        PyObject print = PyString.fromInterned("hola mundo");
-        Py.println(print);
+        Py.println(PyString.fromInterned("hola mundo"));
 
         frame.setline(23);
         frame.f_lasti = -1;
