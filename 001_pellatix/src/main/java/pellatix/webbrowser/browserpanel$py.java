@@ -398,33 +398,33 @@ public class browserpanel$py extends PyFunctionTable implements PyRunnable {
    public browserpanel$py(String filename) {
       self = this;
       String[] noNames = new String[0];
-      f$0 = Py.newCode(0, noNames, filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+      f$0 = Py.newCode(0, noNames, filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
       noNames = new String[0];
-      DefaultHyperlinkHandler$1 = Py.newCode(0, noNames, filename, "DefaultHyperlinkHandler", 20, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+      DefaultHyperlinkHandler$1 = Py.newCode(0, noNames, filename, "DefaultHyperlinkHandler", 20, false, false, self, 1, null, null, 0, 4096);
       String[] varNames = new String[]{"self", "browser"};
-      __init__$2 = Py.newCode(2, varNames, filename, "__init__", 21, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+      __init__$2 = Py.newCode(2, varNames, filename, "__init__", 21, false, false, self, 2, null, null, 0, 4097);
       varNames = new String[]{"self", "hyperlinkEvent"};
-      hyperlinkUpdate$3 = Py.newCode(2, varNames, filename, "hyperlinkUpdate", 24, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+      hyperlinkUpdate$3 = Py.newCode(2, varNames, filename, "hyperlinkUpdate", 24, false, false, self, 3, null, null, 0, 4097);
       noNames = new String[0];
-      BrowserPanel$4 = Py.newCode(0, noNames, filename, "BrowserPanel", 28, false, false, self, 4, (String[])null, (String[])null, 0, 4096);
+      BrowserPanel$4 = Py.newCode(0, noNames, filename, "BrowserPanel", 28, false, false, self, 4, null, null, 0, 4096);
       varNames = new String[]{"self"};
-      __init__$5 = Py.newCode(1, varNames, filename, "__init__", 29, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+      __init__$5 = Py.newCode(1, varNames, filename, "__init__", 29, false, false, self, 5, null, null, 0, 4097);
       varNames = new String[]{"self", "BrowserPane", "DefaultHyperlinkHandler"};
-      _BrowserPanel__initCSSBox$6 = Py.newCode(1, varNames, filename, "_BrowserPanel__initCSSBox", 34, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+      _BrowserPanel__initCSSBox$6 = Py.newCode(1, varNames, filename, "_BrowserPanel__initCSSBox", 34, false, false, self, 6, null, null, 0, 4097);
       varNames = new String[]{"self"};
-      _BrowserPanel__initJEditorPane$7 = Py.newCode(1, varNames, filename, "_BrowserPanel__initJEditorPane", 40, false, false, self, 7, (String[])null, (String[])null, 0, 4097);
+      _BrowserPanel__initJEditorPane$7 = Py.newCode(1, varNames, filename, "_BrowserPanel__initJEditorPane", 40, false, false, self, 7, null, null, 0, 4097);
       varNames = new String[]{"self"};
-      initComponents$8 = Py.newCode(1, varNames, filename, "initComponents", 45, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+      initComponents$8 = Py.newCode(1, varNames, filename, "initComponents", 45, false, false, self, 8, null, null, 0, 4097);
       varNames = new String[]{"self", "keyEvent"};
-      txtURL_keyPressed$9 = Py.newCode(2, varNames, filename, "txtURL_keyPressed", 61, false, false, self, 9, (String[])null, (String[])null, 0, 4097);
+      txtURL_keyPressed$9 = Py.newCode(2, varNames, filename, "txtURL_keyPressed", 61, false, false, self, 9, null, null, 0, 4097);
       varNames = new String[]{"self", "url"};
-      setPage$10 = Py.newCode(2, varNames, filename, "setPage", 65, false, false, self, 10, (String[])null, (String[])null, 0, 4097);
+      setPage$10 = Py.newCode(2, varNames, filename, "setPage", 65, false, false, self, 10, null, null, 0, 4097);
       varNames = new String[]{"self", "title", "windowManager"};
-      showWindow$11 = Py.newCode(2, varNames, filename, "showWindow", 70, false, false, self, 11, (String[])null, (String[])null, 0, 4097);
+      showWindow$11 = Py.newCode(2, varNames, filename, "showWindow", 70, false, false, self, 11, null, null, 0, 4097);
       varNames = new String[]{"args", "browser"};
       // The varargs flag is set, so main accepts any positional arguments and collects them in
       // args; browser is then local slot 1.
-      main$12 = Py.newCode(1, varNames, filename, "main", 74, true, false, self, 12, (String[])null, (String[])null, 0, 4097);
+      main$12 = Py.newCode(1, varNames, filename, "main", 74, true, false, self, 12, null, null, 0, 4097);
    }
 
    public PyCode getMain() {
