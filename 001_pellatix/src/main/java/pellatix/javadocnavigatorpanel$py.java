@@ -522,9 +522,7 @@ public class javadocnavigatorpanel$py extends PyFunctionTable implements PyRunna
      */
     public PyObject getTreeCellRendererComponent$16(PyFrame frame, ThreadState state) {
         frame.setline(87);
-        PyObject value = frame.getglobal("DefaultTreeCellRenderer").__getattr__("getTreeCellRendererComponent");
-        PyObject[] args = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5), frame.getlocal(6), frame.getlocal(7)};
-        value = value.__call__(state, args);
+        PyObject value = frame.getglobal("DefaultTreeCellRenderer").__getattr__("getTreeCellRendererComponent").__call__(state, new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5), frame.getlocal(6), frame.getlocal(7)});
         frame.setlocal(8, value);
         value = null;
         frame.setline(88);
@@ -828,9 +826,9 @@ public class javadocnavigatorpanel$py extends PyFunctionTable implements PyRunna
         value = null;
         frame.setline(167);
         // Text without wildcards matches anywhere in the name
-        value = ((PyObject)PyString.fromInterned("*"))._in(frame.getlocal(2));
+        value = PyString.fromInterned("*")._in(frame.getlocal(2));
         if (!value.__nonzero__()) {
-            value = ((PyObject)PyString.fromInterned("?"))._in(frame.getlocal(2));
+            value = PyString.fromInterned("?")._in(frame.getlocal(2));
         }
 
         // Only "*" and "?" count as wildcards here. A "[" does not, so "[ab]" is wrapped to
@@ -839,7 +837,7 @@ public class javadocnavigatorpanel$py extends PyFunctionTable implements PyRunna
         value = value.__not__();
         if (value.__nonzero__()) {
             frame.setline(168);
-            value = ((PyObject)PyString.fromInterned("*"))._add(frame.getlocal(2))._add(PyString.fromInterned("*"));
+            value = PyString.fromInterned("*")._add(frame.getlocal(2))._add(PyString.fromInterned("*"));
             frame.setlocal(2, value);
             value = null;
         }
