@@ -106,12 +106,10 @@ public class lazy_object_proxy$py extends PyFunctionTable implements PyRunnable 
         }
 
         frame.setline(18);
-        PyObject org = PyString.fromInterned("1.2.2");
-        frame.setlocal("__version__", org);
+        frame.setlocal("__version__", PyString.fromInterned("1.2.2"));
         frame.setline(20);
         // Only Proxy is exported by a star import; identity and copyreg are not.
-        org = new PyTuple(new PyObject[]{PyString.fromInterned("Proxy")});
-        frame.setlocal("__all__", org);
+        frame.setlocal("__all__", new PyTuple(new PyObject[]{PyString.fromInterned("Proxy")}));
         frame.f_lasti = -1;
         return Py.None;
     }
