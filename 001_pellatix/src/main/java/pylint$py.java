@@ -68,14 +68,13 @@ public class pylint$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject f$0(PyFrame frame, ThreadState threadState) {
         frame.setline(16);
-        PyObject org = imp.importOne("sys", frame, -1);
-        frame.setlocal("sys", org);
+        PyObject module = imp.importOne("sys", frame, -1);
+        frame.setlocal("sys", module);
         frame.setline(18);
         String[] fromlist = new String[]{"version"};
         // Level 1 reads version from the __pkginfo__ module inside this package.
         PyObject[] imported = imp.importFrom("__pkginfo__", fromlist, frame, 1);
-        PyObject version = imported[0];
-        frame.setlocal("__version__", version);
+        frame.setlocal("__version__", imported[0]);
         frame.setline(20);
         PyObject[] pylintDefaults = Py.EmptyObjects;
         PyFunction run_pylint = new PyFunction(frame.f_globals, pylintDefaults, run_pylint$1, PyString.fromInterned("run pylint"));
@@ -109,16 +108,10 @@ public class pylint$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(0, imported[0]);
 
         frame.setline(23);
-        PyObject Run = frame.getlocal(0);
-        PyObject sys = frame.getglobal("sys");
         // Slicing from 1 with no upper bound drops the program name. For example ["pylint",
         // "a.py", "-E"] becomes ["a.py", "-E"], and an argv holding only the program name gives an
         // empty list.
-        sys = sys.__getattr__("argv");
-        PyObject index1 = Py.newInteger(1);
-        PyObject index2 = null;
-        sys = sys.__getslice__(index1, index2, null);
-        Run.__call__(threadState, sys);
+        frame.getlocal(0).__call__(threadState, frame.getglobal("sys").__getattr__("argv").__getslice__(Py.newInteger(1), null, null));
         frame.f_lasti = -1;
 
         return Py.None;
@@ -133,17 +126,10 @@ public class pylint$py extends PyFunctionTable implements PyRunnable {
             frame.setline(28);
             String[] fromList = new String[]{"Run"};
             PyObject[] imported = imp.importFrom("pylint.gui", fromList, frame, -1);
-            PyObject Run = imported[0];
-            frame.setlocal(0, Run);
+            frame.setlocal(0, imported[0]);
 
             frame.setline(29);
-            Run = frame.getlocal(0);
-            PyObject sys = frame.getglobal("sys");
-            sys = sys.__getattr__("argv");
-            PyObject index1 = Py.newInteger(1);
-            PyObject index2 = null;
-            sys = sys.__getslice__(index1, index2, null);
-            Run.__call__(threadState, sys);
+            frame.getlocal(0).__call__(threadState, frame.getglobal("sys").__getattr__("argv").__getslice__(Py.newInteger(1), null, null));
         } catch (Throwable ex) {
             PyException exception = Py.setException(ex, frame);
             if (!exception.match(frame.getglobal("ImportError"))) {
@@ -167,9 +153,8 @@ public class pylint$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(0, imported[0]);
 
         frame.setline(36);
-        PyObject Run = frame.getlocal(0);
         // Unlike the other launchers, epylint's Run is called without the trimmed argv.
-        Run.__call__(threadState);
+        frame.getlocal(0).__call__(threadState);
         frame.f_lasti = -1;
 
         return Py.None;
@@ -184,13 +169,7 @@ public class pylint$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(0, imported[0]);
 
         frame.setline(41);
-        PyObject Run = frame.getlocal(0);
-        PyObject sys = frame.getglobal("sys");
-        sys = sys.__getattr__("argv");
-        PyObject index1 = Py.newInteger(1);
-        PyObject index2 = null;
-        sys = sys.__getslice__(index1, index2, null);
-        Run.__call__(threadState, sys);
+        frame.getlocal(0).__call__(threadState, frame.getglobal("sys").__getattr__("argv").__getslice__(Py.newInteger(1), null, null));
         frame.f_lasti = -1;
 
         return Py.None;
@@ -205,13 +184,7 @@ public class pylint$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(0, imported[0]);
 
         frame.setline(46);
-        PyObject Run = frame.getlocal(0);
-        PyObject sys = frame.getglobal("sys");
-        sys = sys.__getattr__("argv");
-        PyObject index1 = Py.newInteger(1);
-        PyObject index2 = null;
-        sys = sys.__getslice__(index1, index2, null);
-        Run.__call__(threadState, sys);
+        frame.getlocal(0).__call__(threadState, frame.getglobal("sys").__getattr__("argv").__getslice__(Py.newInteger(1), null, null));
         frame.f_lasti = -1;
 
         return Py.None;
