@@ -53,11 +53,11 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame, ThreadState threadState) {
         frame.setline(2);
         // Level -1 looks for a sibling module named lint before a top-level one.
-        PyObject org = imp.importOne("lint", frame, -1);
-        frame.setlocal("lint", org);
+        PyObject module = imp.importOne("lint", frame, -1);
+        frame.setlocal("lint", module);
         frame.setline(3);
-        org = imp.importOne("continuoslint", frame, -1);
-        frame.setlocal("continuoslint", org);
+        module = imp.importOne("continuoslint", frame, -1);
+        frame.setlocal("continuoslint", module);
         frame.setline(5);
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction selfRegister = new PyFunction(frame.f_globals, defaults, selfRegister$1, (PyObject) null);
@@ -72,13 +72,9 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject selfRegister$1(PyFrame frame, ThreadState threadState) {
         frame.setline(6);
-        PyObject module = frame.getglobal("lint");
-        PyObject selfRegister = module.__getattr__("selfRegister");
-        selfRegister.__call__(threadState);
+        frame.getglobal("lint").__getattr__("selfRegister").__call__(threadState);
         frame.setline(7);
-        module = frame.getglobal("continuoslint");
-        selfRegister = module.__getattr__("selfRegister");
-        selfRegister.__call__(threadState);
+        frame.getglobal("continuoslint").__getattr__("selfRegister").__call__(threadState);
         frame.f_lasti = -1;
         return Py.None;
     }
