@@ -80,11 +80,9 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("ContinuosLintInstaller", Py.makeClass("ContinuosLintInstaller", bases1, ContinuosLintInstaller$8));
         Arrays.fill(bases1, null);
         frame.setline(78);
-        PyObject[] args=Py.EmptyObjects;
-        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, args, selfRegister$11, (PyObject) null));
+        frame.setlocal("selfRegister", new PyFunction(frame.f_globals, Py.EmptyObjects, selfRegister$11, (PyObject) null));
         frame.setline(83);
-        PyObject[] args1=Py.EmptyObjects;
-        frame.setlocal("main", new PyFunction(frame.f_globals, args1, main$12, (PyObject) null));
+        frame.setlocal("main", new PyFunction(frame.f_globals, Py.EmptyObjects, main$12, (PyObject) null));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -93,23 +91,17 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
     {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(19);
-        PyObject[] args=Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$2, (PyObject) null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(24);
-        PyObject[] args1=Py.EmptyObjects;
-        frame.setlocal("run", new PyFunction(frame.f_globals, args1, run$3, (PyObject) null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         frame.setline(42);
-        PyObject[] args2=Py.EmptyObjects;
-        frame.setlocal("timerActivated", new PyFunction(frame.f_globals, args2, timerActivated$4, (PyObject) null));
+        frame.setlocal("timerActivated", new PyFunction(frame.f_globals, Py.EmptyObjects, timerActivated$4, (PyObject) null));
         frame.setline(47);
-        PyObject[] args3=Py.EmptyObjects;
-        frame.setlocal("editorChanged", new PyFunction(frame.f_globals, args3, editorChanged$5, (PyObject) null));
+        frame.setlocal("editorChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, editorChanged$5, (PyObject) null));
         frame.setline(51);
-        PyObject[] args4=Py.EmptyObjects;
-        frame.setlocal("dockSelected", new PyFunction(frame.f_globals, args4, dockSelected$6, (PyObject) null));
+        frame.setlocal("dockSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, dockSelected$6, (PyObject) null));
         frame.setline(55);
-        PyObject[] args5=Py.EmptyObjects;
-        frame.setlocal("update", new PyFunction(frame.f_globals, args5, update$7, (PyObject) null));
+        frame.setlocal("update", new PyFunction(frame.f_globals, Py.EmptyObjects, update$7, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -172,14 +164,14 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(35);
                 frame.getglobal("sleep").__call__(state, Py.newInteger(10));
             }
-        } catch (Throwable x1) {
-            PyException pye = Py.setException(x1, frame);
+        } catch (Throwable t) {
+            PyException exc = Py.setException(t, frame);
             // Besides a closed composer, only KeyboardInterrupt ends the loop normally. Any other
             // exception propagates out of run, and the listeners below are then never removed.
-            if (!pye.match(frame.getglobal("KeyboardInterrupt"))) {
-                throw pye;
+            if (!exc.match(frame.getglobal("KeyboardInterrupt"))) {
+                throw exc;
             }
-            frame.setlocal(5, pye.value);
+            frame.setlocal(5, exc.value);
             frame.setline(37);
         }
         // Detach the listeners so a stopped thread no longer schedules lint passes on this
@@ -271,22 +263,22 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
                     // edits are checked, not just the file on disk.
                     frame.getglobal("checkFile").__call__(state, frame.getlocal(3), frame.getlocal(1).__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state));
                 }
-            } catch (Throwable x1) {
-                Py.addTraceback(x1, frame);
+            } catch (Throwable t) {
+                Py.addTraceback(t, frame);
                 frame.setline(67);
                 PyObject processing=frame.getglobal("False");
                 frame.getlocal(0).__setattr__("processing", processing);
                 // Rethrown after the reset so the caller still sees the failure.
-                throw x1;
+                throw t;
             }
             frame.setline(67);
             PyObject processing=frame.getglobal("False");
             frame.getlocal(0).__setattr__("processing", processing);
             frame.f_lasti = -1;
             return Py.None;
-        } catch (Throwable undeclared) {
+        } catch (Throwable t) {
             // Passes any Throwable through without a checked-exception declaration.
-            throw rethrow$(undeclared);
+            throw rethrow$(t);
         }
     }
 
@@ -294,11 +286,9 @@ public class continuoslint$py extends PyFunctionTable implements PyRunnable {
     {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(70);
-        PyObject[] args=Py.EmptyObjects;
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, args, __init__$9, (PyObject) null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$9, (PyObject) null));
         frame.setline(73);
-        PyObject[] args1=Py.EmptyObjects;
-        frame.setlocal("componentCreated", new PyFunction(frame.f_globals, args1, componentCreated$10, (PyObject) null));
+        frame.setlocal("componentCreated", new PyFunction(frame.f_globals, Py.EmptyObjects, componentCreated$10, (PyObject) null));
         return frame.getf_locals();
     }
 
