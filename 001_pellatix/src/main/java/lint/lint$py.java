@@ -130,13 +130,13 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("checkFile", function);
         names = null;
         frame.setline(85);
-        defaults = new PyObject[]{frame.getname("AbstractAction")};
+        PyObject[] bases = new PyObject[]{frame.getname("AbstractAction")};
         // The base tuple holds AbstractAction, so that import must run before the class is made.
         // The array is cleared afterwards since the class no longer needs it.
-        PyObject cls = Py.makeClass("LintAction", defaults, LintAction$5);
+        PyObject cls = Py.makeClass("LintAction", bases, LintAction$5);
         frame.setlocal("LintAction", cls);
         names = null;
-        Arrays.fill(defaults, null);
+        Arrays.fill(bases, null);
         frame.setline(113);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, selfRegister$9, (PyObject) null);
@@ -181,16 +181,16 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("use_libs").__call__(ts, frame.getglobal("join").__call__(ts, frame.getglobal("dirname").__call__(ts, frame.getglobal("__file__")), PyString.fromInterned("libs")));
                 frame.setline(48);
                 String[] names = new String[]{"lint"};
-                PyObject[] objects = imp.importFrom("pylint", names, frame, -1);
+                PyObject[] imported = imp.importFrom("pylint", names, frame, -1);
                 result = null;
-                PyObject item = objects[0];
+                PyObject item = imported[0];
                 frame.setlocal(2, item);
                 result = null;
                 frame.setline(49);
                 names = new String[]{"BaseReporter"};
-                objects = imp.importFrom("pylint.reporters", names, frame, -1);
+                imported = imp.importFrom("pylint.reporters", names, frame, -1);
                 result = null;
-                item = objects[0];
+                item = imported[0];
                 // BaseReporter is kept in a cell so the nested MyReporter.__init__ can reach it
                 frame.setderef(0, item);
                 result = null;
@@ -199,11 +199,11 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, item);
                 result = null;
                 frame.setline(52);
-                objects = new PyObject[]{frame.getderef(0)};
-                item = Py.makeClass("MyReporter", objects, MyReporter$2);
+                PyObject[] bases = new PyObject[]{frame.getderef(0)};
+                item = Py.makeClass("MyReporter", bases, MyReporter$2);
                 frame.setlocal(4, item);
                 result = null;
-                Arrays.fill(objects, null);
+                Arrays.fill(bases, null);
                 frame.setline(70);
                 // Clearing the astroid module cache makes each run build fresh trees. Without it,
                 // edits made since the last run could be checked against stale cached modules.
@@ -533,27 +533,27 @@ public class lint$py extends PyFunctionTable implements PyRunnable {
         // cannot see the class imported inside checkFile.
         checkFile$1 = Py.newCode(1, localNames, mainModFile, "checkFile", 40, false, false, self, 1, closureNames, null, 1, 4097);
         MyReporter$2 = Py.newCode(0, new String[0], mainModFile, "MyReporter", 52, false, false, self, 2, null, null, 0, 4096);
-        String[] argNames = new String[2];
-        argNames[0] = "self";
-        argNames[1] = "composer";
+        String[] varNames = new String[2];
+        varNames[0] = "self";
+        varNames[1] = "composer";
         closureNames = new String[]{"BaseReporter"};
-        __init__$3 = Py.newCode(2, argNames, mainModFile, "__init__", 53, false, false, self, 3, null, closureNames, 0, 4097);
-        argNames = new String[]{"self", "msg"};
-        handle_message$4 = Py.newCode(2, argNames, mainModFile, "handle_message", 62, false, false, self, 4, null, null, 0, 4097);
+        __init__$3 = Py.newCode(2, varNames, mainModFile, "__init__", 53, false, false, self, 3, null, closureNames, 0, 4097);
+        varNames = new String[]{"self", "msg"};
+        handle_message$4 = Py.newCode(2, varNames, mainModFile, "handle_message", 62, false, false, self, 4, null, null, 0, 4097);
         LintAction$5 = Py.newCode(0, new String[0], mainModFile, "LintAction", 85, false, false, self, 5, null, null, 0, 4096);
         String[] selfNames = new String[1];
         selfNames[0] = "self";
         __init__$6 = Py.newCode(1, selfNames, mainModFile, "__init__", 87, false, false, self, 6, null, null, 0, 4097);
-        argNames = new String[]{"self", "e", "composer", "editor", "script", "fname"};
-        actionPerformed$7 = Py.newCode(2, argNames, mainModFile, "actionPerformed", 94, false, false, self, 7, null, null, 0, 4097);
-        argNames = new String[]{"self", "composer"};
-        isEnabled$8 = Py.newCode(1, argNames, mainModFile, "isEnabled", 107, false, false, self, 8, null, null, 0, 4097);
-        argNames = new String[]{"i18nManager", "manager", "action"};
-        selfRegister$9 = Py.newCode(0, argNames, mainModFile, "selfRegister", 113, false, false, self, 9, null, null, 0, 4097);
-        argNames = new String[]{"args", "action"};
+        varNames = new String[]{"self", "e", "composer", "editor", "script", "fname"};
+        actionPerformed$7 = Py.newCode(2, varNames, mainModFile, "actionPerformed", 94, false, false, self, 7, null, null, 0, 4097);
+        varNames = new String[]{"self", "composer"};
+        isEnabled$8 = Py.newCode(1, varNames, mainModFile, "isEnabled", 107, false, false, self, 8, null, null, 0, 4097);
+        varNames = new String[]{"i18nManager", "manager", "action"};
+        selfRegister$9 = Py.newCode(0, varNames, mainModFile, "selfRegister", 113, false, false, self, 9, null, null, 0, 4097);
+        varNames = new String[]{"args", "action"};
         // main is created with the varargs flag set, so it accepts any number of positional
         // arguments, collected as args.
-        main$10 = Py.newCode(1, argNames, mainModFile, "main", 120, true, false, self, 10, null, null, 0, 4097);
+        main$10 = Py.newCode(1, varNames, mainModFile, "main", 120, true, false, self, 10, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
