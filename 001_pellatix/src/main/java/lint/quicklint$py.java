@@ -185,18 +185,14 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(67);
         frame.getlocal(2).__getattr__("getStatusbar").__call__(ts).__getattr__("message")
-                .__call__(ts, ((PyObject) PyString.fromInterned("Running quick lint to %s..."))
+                .__call__(ts, PyString.fromInterned("Running quick lint to %s...")
                 ._mod(frame.getglobal("basename").__call__(ts, frame.getlocal(0))));
 
         try {
             frame.setline(69);
             // The libs directory next to this file is added globally before pylint and astroid are
             // imported, because those imports are resolved from it.
-            PyObject useLibs = frame.getglobal("use_libs");
-            PyObject[] useLibsArgs = new PyObject[2];
-            useLibsArgs[0] = frame.getglobal("join").__call__(ts, frame.getglobal("dirname").__call__(ts, frame.getglobal("__file__")), PyString.fromInterned("libs"));
-            useLibsArgs[1] = frame.getglobal("True");
-            useLibs.__call__(ts, useLibsArgs, new String[]{"isglobal"});
+            frame.getglobal("use_libs").__call__(ts, new PyObject[]{frame.getglobal("join").__call__(ts, frame.getglobal("dirname").__call__(ts, frame.getglobal("__file__")), PyString.fromInterned("libs")), frame.getglobal("True")}, new String[]{"isglobal"});
             frame.setline(71);
             PyObject lint = imp.importFrom("pylint", new String[]{"lint"}, frame, -1)[0];
             frame.setlocal(3, lint);
@@ -264,10 +260,8 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
             // icons for problems already fixed would stay on the panel.
             frame.getderef(0).__getattr__("removeTrackingIcons").__call__(ts, PyString.fromInterned("#quicklint"));
             frame.setline(107);
-            PyObject run = frame.getlocal(3).__getattr__("Run");
-            PyObject[] runArgs = new PyObject[]{frame.getlocal(8), frame.getlocal(9), frame.getglobal("False")};
             // exit=False keeps pylint's Run from ending the process when it finishes.
-            PyObject result = run.__call__(ts, runArgs, new String[]{"reporter", "exit"});
+            PyObject result = frame.getlocal(3).__getattr__("Run").__call__(ts, new PyObject[]{frame.getlocal(8), frame.getlocal(9), frame.getglobal("False")}, new String[]{"reporter", "exit"});
             frame.setlocal(10, result);
             frame.setline(109);
             frame.getlocal(2).__getattr__("getStatusbar").__call__(ts).__getattr__("clear").__call__(ts);
@@ -327,12 +321,10 @@ public class quicklint$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(94);
-        PyObject addIcon = frame.getderef(0).__getattr__("addLineTrackingIcon");
         // Pylint line numbers start at 1 and the panel is given line - 1, so a message on line 12
         // marks line 11. The "#quicklint" tag must match the one cleared in checkFile, or old
         // markers pile up.
-        PyObject[] iconArgs = new PyObject[]{PyString.fromInterned("#quicklint"), frame.getlocal(1).__getattr__("line")._sub(Py.newInteger(1)), frame.getlocal(2), frame.getlocal(1).__getattr__("msg"), frame.getlocal(3)};
-        addIcon.__call__(ts, iconArgs);
+        frame.getderef(0).__getattr__("addLineTrackingIcon").__call__(ts, new PyObject[]{PyString.fromInterned("#quicklint"), frame.getlocal(1).__getattr__("line")._sub(Py.newInteger(1)), frame.getlocal(2), frame.getlocal(1).__getattr__("msg"), frame.getlocal(3)});
         frame.f_lasti = -1;
         return Py.None;
     }
