@@ -151,27 +151,25 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("SVN", value);
         value = null;
         frame.setline(20);
-        imported = new PyObject[]{frame.getname("FormPanel")};
+        PyObject[] bases = new PyObject[]{frame.getname("FormPanel")};
         // The class body function returns its locals, which become the class namespace. The base
         // array is cleared afterwards so it holds no reference.
-        PyObject newClass = Py.makeClass("SVNCheckout", imported, SVNCheckout$1);
+        PyObject newClass = Py.makeClass("SVNCheckout", bases, SVNCheckout$1);
         frame.setlocal("SVNCheckout", newClass);
         newClass = null;
-        Arrays.fill(imported, null);
+        Arrays.fill(bases, null);
         frame.setline(48);
-        imported = new PyObject[]{frame.getname("AbstractAction")};
-        newClass = Py.makeClass("SVNCheckoutAction", imported, SVNCheckoutAction$7);
+        bases = new PyObject[]{frame.getname("AbstractAction")};
+        newClass = Py.makeClass("SVNCheckoutAction", bases, SVNCheckoutAction$7);
         frame.setlocal("SVNCheckoutAction", newClass);
         newClass = null;
-        Arrays.fill(imported, null);
+        Arrays.fill(bases, null);
         frame.setline(64);
-        imported = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, imported, selfRegister$11, (PyObject) null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, selfRegister$11, (PyObject) null);
         frame.setlocal("selfRegister", function);
         value = null;
         frame.setline(71);
-        imported = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, imported, main$12, (PyObject) null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, main$12, (PyObject) null);
         frame.setlocal("main", function);
         value = null;
         frame.f_lasti = -1;
@@ -220,8 +218,8 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         frame.setline(23);
         // The composer active at construction time is stored and later used as the dialog root. A
         // panel keeps pointing at that composer even if another one becomes active.
-        callee = frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state);
-        frame.getlocal(0).__setattr__("composer", callee);
+        PyObject composer = frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state);
+        frame.getlocal(0).__setattr__("composer", composer);
         items = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -233,8 +231,7 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(1, value);
         value = null;
         frame.setline(28);
-        PyObject callee = frame.getlocal(1).__getattr__("showWindow");
-        callee.__call__(state, frame.getlocal(0).__getattr__("asJComponent").__call__(state), PyString.fromInterned("SVN Checkout"));
+        frame.getlocal(1).__getattr__("showWindow").__call__(state, frame.getlocal(0).__getattr__("asJComponent").__call__(state), PyString.fromInterned("SVN Checkout"));
         value = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -300,11 +297,8 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, value);
         value = null;
         frame.setline(45);
-        PyObject callee = frame.getlocal(2).__getattr__("checkout");
         // Both values are read from the text fields at click time and passed on as typed.
-        PyObject url = frame.getlocal(0).__getattr__("txtURL").__getattr__("getText").__call__(state);
-        PyObject localFolder = frame.getlocal(0).__getattr__("txtLocalFolder").__getattr__("getText").__call__(state);
-        callee.__call__(state, url, localFolder);
+        frame.getlocal(2).__getattr__("checkout").__call__(state, frame.getlocal(0).__getattr__("txtURL").__getattr__("getText").__call__(state), frame.getlocal(0).__getattr__("txtLocalFolder").__getattr__("getText").__call__(state));
         value = null;
         frame.f_lasti = -1;
         return Py.None;
@@ -332,30 +326,16 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject __init__$8(PyFrame frame, ThreadState state) {
         frame.setline(51);
-        PyObject callee = frame.getglobal("AbstractAction").__getattr__("__init__");
-        callee.__call__(state, frame.getlocal(0), PyString.fromInterned("Checkout..."));
+        frame.getglobal("AbstractAction").__getattr__("__init__").__call__(state, frame.getlocal(0), PyString.fromInterned("Checkout..."));
         frame.setline(52);
-        callee = frame.getlocal(0).__getattr__("putValue");
         // The command key identifies this action to listeners independently of its visible label.
-        PyObject key = frame.getglobal("Action").__getattr__("ACTION_COMMAND_KEY");
-        PyObject argument = PyString.fromInterned("SVNCheckout");
-        callee.__call__(state, key, argument);
+        frame.getlocal(0).__getattr__("putValue").__call__(state, frame.getglobal("Action").__getattr__("ACTION_COMMAND_KEY"), PyString.fromInterned("SVNCheckout"));
         frame.setline(53);
-        callee = frame.getlocal(0).__getattr__("putValue");
-        key = frame.getglobal("Action").__getattr__("SMALL_ICON");
-        PyObject loadIcon = frame.getglobal("load_icon");
-        PyObject join = frame.getglobal("os").__getattr__("path").__getattr__("join");
-        PyObject dirname = frame.getglobal("os").__getattr__("path").__getattr__("dirname");
-        PyObject folder = dirname.__call__(state, frame.getglobal("__file__"));
         // The icon file is looked up beside this module's file rather than in the working
         // directory.
-        argument = join.__call__(state, folder, PyString.fromInterned("svncheckout.png"));
-        callee.__call__(state, key, loadIcon.__call__(state, argument));
+        frame.getlocal(0).__getattr__("putValue").__call__(state, frame.getglobal("Action").__getattr__("SMALL_ICON"), frame.getglobal("load_icon").__call__(state, frame.getglobal("os").__getattr__("path").__getattr__("join").__call__(state, frame.getglobal("os").__getattr__("path").__getattr__("dirname").__call__(state, frame.getglobal("__file__")), PyString.fromInterned("svncheckout.png"))));
         frame.setline(54);
-        callee = frame.getlocal(0).__getattr__("putValue");
-        key = frame.getglobal("Action").__getattr__("SHORT_DESCRIPTION");
-        argument = PyString.fromInterned("Checkout from SVN repository to local folder");
-        callee.__call__(state, key, argument);
+        frame.getlocal(0).__getattr__("putValue").__call__(state, frame.getglobal("Action").__getattr__("SHORT_DESCRIPTION"), PyString.fromInterned("Checkout from SVN repository to local folder"));
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -396,12 +376,9 @@ public class svncheckout$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, value);
         value = null;
         frame.setline(68);
-        PyObject callee = frame.getlocal(1).__getattr__("addComposerMenu");
         // The menu name goes through the translation manager, so the Team menu label follows the
         // current locale.
-        PyObject menuName = frame.getlocal(0).__getattr__("getTranslation").__call__(state, PyString.fromInterned("Team"));
-        PyObject action = frame.getlocal(2);
-        callee.__call__(state, menuName, action);
+        frame.getlocal(1).__getattr__("addComposerMenu").__call__(state, frame.getlocal(0).__getattr__("getTranslation").__call__(state, PyString.fromInterned("Team")), frame.getlocal(2));
         value = null;
         frame.f_lasti = -1;
         return Py.None;
