@@ -56,9 +56,8 @@ public class svntools$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("os", value);
         value = null;
         frame.setline(8);
-        imported = Py.EmptyObjects;
         // The function has no defaults. It takes a base path and a subfolder name.
-        PyFunction function = new PyFunction(frame.f_globals, imported, use_jars$1, (PyObject)null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, use_jars$1, (PyObject)null);
         frame.setlocal("use_jars", function);
         value = null;
         frame.setline(17);
@@ -118,20 +117,19 @@ public class svntools$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("JScriptingComposer", value);
         value = null;
         frame.setline(36);
-        PyObject[] objects = new PyObject[]{frame.getname("ISVNEventHandler")};
+        PyObject[] bases = new PyObject[]{frame.getname("ISVNEventHandler")};
         // SVN subclasses ISVNEventHandler, so SVNKit can call handleEvent and checkCancelled on it
         // during a checkout.
-        PyObject svnClass = Py.makeClass("SVN", objects, SVN$2);
+        PyObject svnClass = Py.makeClass("SVN", bases, SVN$2);
         frame.setlocal("SVN", svnClass);
         svnClass = null;
         // The base-class array is cleared after use so it holds no references.
-        Arrays.fill(objects, (Object)null);
+        Arrays.fill(bases, null);
         frame.setline(99);
         // This string is evaluated and discarded. It only documents the menu layout.
         PyString.fromInterned("\nMenu \"Team\":\n\n- Stat...\n- Show changes...\n- Diff\n- ---\n- Commit...\n- Upate to head...\n- ---\n- Checkout\n- Import to repository\n\n");
         frame.setline(100);
-        objects = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, objects, main$11, (PyObject)null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, main$11, (PyObject)null);
         frame.setlocal("main", function);
         value = null;
         frame.f_lasti = -1;
@@ -277,10 +275,8 @@ public class svntools$py extends PyFunctionTable implements PyRunnable {
         // cell order (self, progress, event), so cells 0, 2, 1 are passed. Reordering either list
         // swaps event and progress in the printed text.
         PyObject[] closure = new PyObject[]{frame.getclosure(0), frame.getclosure(2), frame.getclosure(1)};
-        PyCode code = output$7;
-        PyObject globals = frame.f_globals;
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction output = new PyFunction(globals, defaults, code, (PyObject)null, closure);
+        PyFunction output = new PyFunction(frame.f_globals, defaults, output$7, null, closure);
         frame.setlocal(3, output);
         defaults = null;
         frame.setline(54);
@@ -393,33 +389,33 @@ public class svntools$py extends PyFunctionTable implements PyRunnable {
      */
     public svntools$py(String filename) {
         self = this;
-        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         String[] varNames = new String[]{"base", "folder", "f", "pathname"};
-        use_jars$1 = Py.newCode(2, varNames, filename, "use_jars", 8, false, false, self, 1, (String[])null, (String[])null, 0, 4097);
+        use_jars$1 = Py.newCode(2, varNames, filename, "use_jars", 8, false, false, self, 1, null, null, 0, 4097);
         varNames = new String[0];
-        SVN$2 = Py.newCode(0, varNames, filename, "SVN", 36, false, false, self, 2, (String[])null, (String[])null, 0, 4096);
+        SVN$2 = Py.newCode(0, varNames, filename, "SVN", 36, false, false, self, 2, null, null, 0, 4096);
         varNames = new String[]{"self"};
-        __init__$3 = Py.newCode(1, varNames, filename, "__init__", 37, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        __init__$3 = Py.newCode(1, varNames, filename, "__init__", 37, false, false, self, 3, null, null, 0, 4097);
         varNames = new String[]{"self", "url", "svnurl"};
-        createURL$4 = Py.newCode(2, varNames, filename, "createURL", 40, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        createURL$4 = Py.newCode(2, varNames, filename, "createURL", 40, false, false, self, 4, null, null, 0, 4097);
         varNames = new String[]{"self", "pathname"};
-        createFile$5 = Py.newCode(2, varNames, filename, "createFile", 45, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+        createFile$5 = Py.newCode(2, varNames, filename, "createFile", 45, false, false, self, 5, null, null, 0, 4097);
         varNames = new String[]{"self", "event", "progress", "output"};
         // These are the cell variables handleEvent shares with output. Their order fixes the
         // to_cell and getclosure indexes used there.
-        handleEvent$6 = Py.newCode(3, varNames, filename, "handleEvent", 50, false, false, self, 6, new String[]{"self", "progress", "event"}, (String[])null, 0, 4097);
+        handleEvent$6 = Py.newCode(3, varNames, filename, "handleEvent", 50, false, false, self, 6, new String[]{"self", "progress", "event"}, null, 0, 4097);
         varNames = new String[0];
         // These are output's free variables. The closure handed to it must follow this order.
-        output$7 = Py.newCode(0, varNames, filename, "output", 51, false, false, self, 7, (String[])null, new String[]{"self", "event", "progress"}, 0, 4097);
+        output$7 = Py.newCode(0, varNames, filename, "output", 51, false, false, self, 7, null, new String[]{"self", "event", "progress"}, 0, 4097);
         varNames = new String[]{"self"};
-        checkCancelled$8 = Py.newCode(1, varNames, filename, "checkCancelled", 59, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+        checkCancelled$8 = Py.newCode(1, varNames, filename, "checkCancelled", 59, false, false, self, 8, null, null, 0, 4097);
         varNames = new String[]{"self", "console"};
-        console$9 = Py.newCode(1, varNames, filename, "console", 62, false, false, self, 9, (String[])null, (String[])null, 0, 4097);
+        console$9 = Py.newCode(1, varNames, filename, "console", 62, false, false, self, 9, null, null, 0, 4097);
         varNames = new String[]{"self", "url", "folder", "clientManager", "updateClient"};
-        checkout$10 = Py.newCode(3, varNames, filename, "checkout", 70, false, false, self, 10, (String[])null, (String[])null, 0, 4097);
+        checkout$10 = Py.newCode(3, varNames, filename, "checkout", 70, false, false, self, 10, null, null, 0, 4097);
         varNames = new String[]{"args", "svn"};
         // main takes a variable argument list, collected into args.
-        main$11 = Py.newCode(1, varNames, filename, "main", 100, true, false, self, 11, (String[])null, (String[])null, 0, 4097);
+        main$11 = Py.newCode(1, varNames, filename, "main", 100, true, false, self, 11, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
