@@ -334,14 +334,11 @@ public class threadlist$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject load_icon$10(PyFrame f, ThreadState ts) {
         f.setline(76);
-        PyObject isFile = f.getglobal("isinstance").__call__(ts, f.getlocal(0), f.getglobal("File"));
-        PyObject notFile = isFile.__not__();
-        isFile = null;
+        PyObject notFile = f.getglobal("isinstance").__call__(ts, f.getlocal(0), f.getglobal("File")).__not__();
         if (notFile.__nonzero__()) {
             f.setline(77);
             PyObject file = f.getglobal("File").__call__(ts, f.getglobal("str").__call__(ts, f.getlocal(0)));
             f.setlocal(0, file);
-            isFile = null;
         }
 
         f.setline(78);
