@@ -57,82 +57,62 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
         String[] names = new String[]{"FormPanel"};
         names[0] = "FormPanel";
         PyObject[] imported = imp.importFrom("solvelin.libs.formpanel", names, container, -1);
-        PyObject value = imported[0];
-        container.setlocal("FormPanel", value);
-        value = null;
+        container.setlocal("FormPanel", imported[0]);
         container.setline(6);
         PyObject module = imp.importOne("os.path", container, -1);
         container.setlocal("os", module);
-        value = null;
         container.setline(7);
 
         names = new String[]{"StringIO"};
         names[0] = "StringIO";
         imported = imp.importFrom("StringIO", names, container, -1);
-        value = imported[0];
-        container.setlocal("StringIO", value);
-        value = null;
+        container.setlocal("StringIO", imported[0]);
         container.setline(8);
         module = imp.importOne("threading", container, -1);
         container.setlocal("threading", module);
-        value = null;
         container.setline(10);
 
         names = new String[]{"BorderLayout"};
         names[0] = "BorderLayout";
         imported = imp.importFrom("java.awt", names, container, -1);
-        value = imported[0];
-        container.setlocal("BorderLayout", value);
-        value = null;
+        container.setlocal("BorderLayout", imported[0]);
         container.setline(11);
         // Importing javax.swing.ButtonGroup binds only the top-level name javax. That is why
         // initComponents reaches ButtonGroup as javax.swing.ButtonGroup.
         module = imp.importOne("javax.swing.ButtonGroup", container, -1);
         container.setlocal("javax", module);
-        value = null;
         container.setline(13);
 
         names = new String[]{"Visitor"};
         names[0] = "Visitor";
         imported = imp.importFrom("org.solvelin.tools.visitor", names, container, -1);
-        value = imported[0];
-        container.setlocal("Visitor", value);
-        value = null;
+        container.setlocal("Visitor", imported[0]);
         container.setline(15);
 
         names = new String[]{"ScriptingSwingLocator", "JScriptingComposer"};
         names[0] = "ScriptingSwingLocator";
         names[1] = "JScriptingComposer";
         imported = imp.importFrom("org.solvelin.scripting.swing.api", names, container, -1);
-        value = imported[0];
-        container.setlocal("ScriptingSwingLocator", value);
-        value = null;
-        value = imported[1];
-        container.setlocal("JScriptingComposer", value);
-        value = null;
+        container.setlocal("ScriptingSwingLocator", imported[0]);
+        container.setlocal("JScriptingComposer", imported[1]);
         container.setline(16);
 
         names = new String[]{"ScriptingLocator"};
         names[0] = "ScriptingLocator";
         imported = imp.importFrom("org.solvelin.scripting", names, container, -1);
-        value = imported[0];
-        container.setlocal("ScriptingLocator", value);
-        value = null;
+        container.setlocal("ScriptingLocator", imported[0]);
         container.setline(17);
 
         names = new String[]{"ScriptingScript"};
         names[0] = "ScriptingScript";
         imported = imp.importFrom("org.solvelin.scripting", names, container, -1);
-        value = imported[0];
-        container.setlocal("ScriptingScript", value);
-        value = null;
+        container.setlocal("ScriptingScript", imported[0]);
         container.setline(20);
         // weldeLia is reloaded before its names are star-imported, so WeldeLiaPanel,
         // CodeAnalyzer and the MODE_ names reflect its current source each time this module runs.
         // Without the reload the cached module would be reused.
         module = imp.importOne("weldeLia", container, -1);
         container.setlocal("weldeLia", module);
-        value = null;
         container.setline(21);
         container.getname("reload").__call__(state, container.getname("weldeLia"));
         container.setline(23);
@@ -151,7 +131,6 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction mainFunction = new PyFunction(container.f_globals, defaults, main$15, (PyObject) null);
         container.setlocal("main", mainFunction);
-        value = null;
         container.f_lasti = -1;
         return Py.None;
     }
@@ -236,7 +215,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$2(PyFrame container, ThreadState state) {
         container.setline(27);
-        PyObject value = container.getglobal("FormPanel")
+        container.getglobal("FormPanel")
             .__getattr__("__init__")
             .__call__(state,
                 container.getlocal(0),
@@ -247,7 +226,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                         container.getglobal("os").__getattr__("path").__getattr__("dirname").__call__(state, container.getglobal("__file__")),
                         PyString.fromInterned("searchReferences.xml")));
         container.setline(28);
-        value = container.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state);
+        PyObject value = container.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state);
         container.getlocal(0).__setattr__("composer", value);
         value = null;
         // navigator stays None until Find builds the results panel. searchReferences and visit add
@@ -595,7 +574,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                 container.getlocal(0).__setattr__("navigator", value);
                 value = null;
                 container.setline(118);
-                value = container.getlocal(0)
+                container.getlocal(0)
                     .__getattr__("navigator")
                     .__getattr__("getModel")
                     .__call__(state)
@@ -606,7 +585,7 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                 // The panel is docked at the bottom under the id "#References", and that same id
                 // is then used to select it.
                 container.setline(120);
-                value = container.getlocal(0)
+                container.getlocal(0)
                     .__getattr__("composer")
                     .__getattr__("getDock")
                     .__call__(state)
@@ -617,19 +596,19 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                         container.getlocal(0).__getattr__("navigator"),
                         container.getglobal("JScriptingComposer").__getattr__("Dock").__getattr__("DOCK_BOTTOM"));
                 container.setline(121);
-                value = container.getlocal(0)
+                container.getlocal(0)
                     .__getattr__("composer")
                     .__getattr__("getDock")
                     .__call__(state)
                     .__getattr__("select")
                     .__call__(state, PyString.fromInterned("#References"));
                 container.setline(122);
-                value = container.getlocal(0).__getattr__("navigator").__getattr__("requestFocus").__call__(state);
+                container.getlocal(0).__getattr__("navigator").__getattr__("requestFocus").__call__(state);
                 // The search runs on a thread named SearchReferences, with the unit as its only
                 // argument. The click handler returns at once and the dialog hides while the
                 // analysis continues.
                 container.setline(124);
-                value = container.getglobal("threading")
+                container.getglobal("threading")
                     .__getattr__("Thread")
                     .__call__(
                         state,
@@ -637,9 +616,8 @@ public class searchReferences$py extends PyFunctionTable implements PyRunnable {
                             container.getlocal(0).__getattr__("searchReferences"), PyString.fromInterned("SearchReferences"), new PyTuple(new PyObject[]{container.getlocal(2)})
                         },
                         new String[]{"target", "name", "args"}
-                    );
-                value.__getattr__("start").__call__(state);
-                value = null;
+                    )
+                    .__getattr__("start").__call__(state);
                 container.setline(125);
                 container.getlocal(0).__getattr__("hide").__call__(state);
                 container.f_lasti = -1;
