@@ -151,30 +151,26 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       imp.importAll("codeanalizer", frame, -1);
       frame.setline(28);
       PyObject[] bases = new PyObject[]{frame.getname("TreeModel")};
-      PyCode classCode = WeldeLiaTreeModel$1;
-      PyObject classObject = Py.makeClass("WeldeLiaTreeModel", bases, classCode);
+      PyObject classObject = Py.makeClass("WeldeLiaTreeModel", bases, WeldeLiaTreeModel$1);
       frame.setlocal("WeldeLiaTreeModel", classObject);
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(69);
       bases = new PyObject[]{frame.getname("DefaultTreeCellRenderer")};
-      classCode = NavigatorCellRenderer$12;
-      classObject = Py.makeClass("NavigatorCellRenderer", bases, classCode);
+      classObject = Py.makeClass("NavigatorCellRenderer", bases, NavigatorCellRenderer$12);
       frame.setlocal("NavigatorCellRenderer", classObject);
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(102);
       bases = new PyObject[]{frame.getname("FormPanel")};
-      classCode = WeldeLiaDialog$15;
-      classObject = Py.makeClass("WeldeLiaDialog", bases, classCode);
+      classObject = Py.makeClass("WeldeLiaDialog", bases, WeldeLiaDialog$15);
       frame.setlocal("WeldeLiaDialog", classObject);
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(188);
       // The panel is itself the change and action listener it registers in its initialiser, and it
       // is a Component for the composer's dock.
       bases = new PyObject[]{frame.getname("FormPanel"), frame.getname("ChangeListener"), frame.getname("ActionListener"), frame.getname("Component")};
-      classCode = WeldeLiaPanel$26;
-      classObject = Py.makeClass("WeldeLiaPanel", bases, classCode);
+      classObject = Py.makeClass("WeldeLiaPanel", bases, WeldeLiaPanel$26);
       frame.setlocal("WeldeLiaPanel", classObject);
-      Arrays.fill(bases, (Object)null);
+      Arrays.fill(bases, null);
       frame.setline(282);
       PyObject[] defaults = Py.EmptyObjects;
       PyObject function = new PyFunction(frame.f_globals, defaults, test2$37, (PyObject)null);
@@ -195,53 +191,43 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("__module__", frame.getname("__name__"));
       frame.setline(29);
       PyObject[] defaults = Py.EmptyObjects;
-      PyCode code = __init__$2;
-      PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      PyObject function = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject)null);
       frame.setlocal("__init__", function);
       frame.setline(33);
       defaults = Py.EmptyObjects;
-      code = getRoot$3;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, getRoot$3, (PyObject)null);
       frame.setlocal("getRoot", function);
       frame.setline(36);
       defaults = Py.EmptyObjects;
-      code = getChild$4;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, getChild$4, (PyObject)null);
       frame.setlocal("getChild", function);
       frame.setline(39);
       defaults = Py.EmptyObjects;
-      code = getChildCount$5;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, getChildCount$5, (PyObject)null);
       frame.setlocal("getChildCount", function);
       frame.setline(42);
       defaults = Py.EmptyObjects;
-      code = isLeaf$6;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, isLeaf$6, (PyObject)null);
       frame.setlocal("isLeaf", function);
       frame.setline(45);
       defaults = Py.EmptyObjects;
-      code = getIndexOfChild$7;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, getIndexOfChild$7, (PyObject)null);
       frame.setlocal("getIndexOfChild", function);
       frame.setline(55);
       defaults = Py.EmptyObjects;
-      code = valueForPathChanged$8;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, valueForPathChanged$8, (PyObject)null);
       frame.setlocal("valueForPathChanged", function);
       frame.setline(58);
       defaults = Py.EmptyObjects;
-      code = addTreeModelListener$9;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, addTreeModelListener$9, (PyObject)null);
       frame.setlocal("addTreeModelListener", function);
       frame.setline(61);
       defaults = Py.EmptyObjects;
-      code = removeTreeModelListener$10;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, removeTreeModelListener$10, (PyObject)null);
       frame.setlocal("removeTreeModelListener", function);
       frame.setline(64);
       defaults = Py.EmptyObjects;
-      code = fireChanged$11;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, fireChanged$11, (PyObject)null);
       frame.setlocal("fireChanged", function);
       return frame.getf_locals();
    }
@@ -396,13 +382,11 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("__module__", frame.getname("__name__"));
       frame.setline(70);
       PyObject[] defaults = Py.EmptyObjects;
-      PyCode code = __init__$13;
-      PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      PyObject function = new PyFunction(frame.f_globals, defaults, __init__$13, (PyObject)null);
       frame.setlocal("__init__", function);
       frame.setline(78);
       defaults = Py.EmptyObjects;
-      code = getTreeCellRendererComponent$14;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, getTreeCellRendererComponent$14, (PyObject)null);
       frame.setlocal("getTreeCellRendererComponent", function);
       return frame.getf_locals();
    }
@@ -442,9 +426,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
     */
    public PyObject getTreeCellRendererComponent$14(PyFrame frame, ThreadState state) {
       frame.setline(79);
-      PyObject value = frame.getglobal("DefaultTreeCellRenderer").__getattr__("getTreeCellRendererComponent");
-      PyObject[] args = new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5), frame.getlocal(6), frame.getlocal(7)};
-      value = value.__call__(state, args);
+      PyObject value = frame.getglobal("DefaultTreeCellRenderer").__getattr__("getTreeCellRendererComponent").__call__(state, new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(2), frame.getlocal(3), frame.getlocal(4), frame.getlocal(5), frame.getlocal(6), frame.getlocal(7)});
       frame.setlocal(8, value);
       frame.setline(80);
       // Values that are not CodeElements, such as the empty placeholder node, keep the base
@@ -534,53 +516,43 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("__module__", frame.getname("__name__"));
       frame.setline(104);
       PyObject[] defaults = Py.EmptyObjects;
-      PyCode code = __init__$16;
-      PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      PyObject function = new PyFunction(frame.f_globals, defaults, __init__$16, (PyObject)null);
       frame.setlocal("__init__", function);
       frame.setline(125);
       defaults = Py.EmptyObjects;
-      code = txtSearch_change$17;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, txtSearch_change$17, (PyObject)null);
       frame.setlocal("txtSearch_change", function);
       frame.setline(133);
       defaults = Py.EmptyObjects;
-      code = update$18;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, update$18, (PyObject)null);
       frame.setlocal("update", function);
       frame.setline(142);
       defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-      code = load_module$19;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, load_module$19, (PyObject)null);
       frame.setlocal("load_module", function);
       frame.setline(153);
       defaults = Py.EmptyObjects;
-      code = getModel$20;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, getModel$20, (PyObject)null);
       frame.setlocal("getModel", function);
       frame.setline(156);
       defaults = Py.EmptyObjects;
-      code = expandAll$21;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, expandAll$21, (PyObject)null);
       frame.setlocal("expandAll", function);
       frame.setline(164);
       defaults = Py.EmptyObjects;
-      code = btnClose_click$22;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, btnClose_click$22, (PyObject)null);
       frame.setlocal("btnClose_click", function);
       frame.setline(167);
       defaults = Py.EmptyObjects;
-      code = show$23;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, show$23, (PyObject)null);
       frame.setlocal("show", function);
       frame.setline(172);
       defaults = Py.EmptyObjects;
-      code = btnGoToSource_click$24;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, btnGoToSource_click$24, (PyObject)null);
       frame.setlocal("btnGoToSource_click", function);
       frame.setline(182);
       defaults = Py.EmptyObjects;
-      code = goToLine$25;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, goToLine$25, (PyObject)null);
       frame.setlocal("goToLine", function);
       return frame.getf_locals();
    }
@@ -618,9 +590,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       value = frame.getglobal("CodeElement").__call__(state, frame.getglobal("TYPE_ROOT"), PyString.fromInterned("<unknown>"), Py.newInteger(0), Py.newInteger(0));
       frame.setlocal(2, value);
       frame.setline(121);
-      value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel");
-      argument = frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(2));
-      value.__call__(state, argument);
+      frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(2)));
       frame.setline(123);
       // Asks for a size of 300 wide by 400 high.
       frame.getlocal(0).__getattr__("setPreferredSize").__call__(state, Py.newInteger(300), Py.newInteger(400));
@@ -666,9 +636,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       value = frame.getlocal(0).__getattr__("editor")._eq(frame.getglobal("None"));
       if (value.__nonzero__()) {
          frame.setline(136);
-         PyObject setModel = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel");
-         PyObject emptyModel = frame.getglobal("DefaultTreeModel").__call__(state, frame.getglobal("DefaultMutableTreeNode").__call__(state));
-         setModel.__call__(state, emptyModel);
+         frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getglobal("DefaultTreeModel").__call__(state, frame.getglobal("DefaultMutableTreeNode").__call__(state)));
          frame.setline(137);
          frame.f_lasti = -1;
          return Py.None;
@@ -680,10 +648,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
          value = frame.getlocal(1).__getattr__("getResource").__call__(state, frame.getlocal(1).__getattr__("getId").__call__(state)._add(PyString.fromInterned(".py"))).__getattr__("getAbsolutePath").__call__(state);
          frame.setlocal(2, value);
          frame.setline(140);
-         PyObject loadModule = frame.getlocal(0).__getattr__("load_module");
-         PyObject[] args = new PyObject[]{frame.getlocal(2), frame.getglobal("StringIO").__call__(state, frame.getlocal(0).__getattr__("editor").__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state))};
-         String[] keywords = new String[]{"inputFile"};
-         loadModule.__call__(state, args, keywords);
+         frame.getlocal(0).__getattr__("load_module").__call__(state, new PyObject[]{frame.getlocal(2), frame.getglobal("StringIO").__call__(state, frame.getlocal(0).__getattr__("editor").__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state))}, new String[]{"inputFile"});
          frame.f_lasti = -1;
          return Py.None;
       }
@@ -699,10 +664,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       PyObject value = frame.getglobal("CodeAnalyzer").__call__(state);
       frame.setlocal(4, value);
       frame.setline(144);
-      value = frame.getlocal(4).__getattr__("load");
-      PyObject[] args = new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)};
-      String[] keywords = new String[]{"search", "inputFile"};
-      value.__call__(state, args, keywords);
+      frame.getlocal(4).__getattr__("load").__call__(state, new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)}, new String[]{"search", "inputFile"});
       frame.setline(145);
       PyObject hasSearch = frame.getlocal(2)._ne(frame.getglobal("None"));
       if (hasSearch.__nonzero__()) {
@@ -756,9 +718,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
          }
 
          frame.setline(160);
-         PyObject expandRow = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("expandRow");
-         PyObject row = frame.getlocal(1);
-         expandRow.__call__(state, row);
+         frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("expandRow").__call__(state, frame.getlocal(1));
          frame.setline(161);
          value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
          frame.setlocal(2, value);
@@ -784,12 +744,9 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       PyObject value = frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state);
       frame.setlocal(1, value);
       frame.setline(169);
-      value = frame.getlocal(1).__getattr__("showWindow");
-      value.__call__(state, frame.getlocal(0).__getattr__("asJComponent").__call__(state), PyString.fromInterned("Navigator"));
+      frame.getlocal(1).__getattr__("showWindow").__call__(state, frame.getlocal(0).__getattr__("asJComponent").__call__(state), PyString.fromInterned("Navigator"));
       frame.setline(170);
-      value = frame.getlocal(0).__getattr__("getRootPane").__call__(state).__getattr__("setDefaultButton");
-      PyObject button = frame.getlocal(0).__getattr__("btnGoToSource");
-      value.__call__(state, button);
+      frame.getlocal(0).__getattr__("getRootPane").__call__(state).__getattr__("setDefaultButton").__call__(state, frame.getlocal(0).__getattr__("btnGoToSource"));
       frame.f_lasti = -1;
       return Py.None;
    }
@@ -820,9 +777,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
             return Py.None;
          } else {
             frame.setline(179);
-            PyObject goToLine = frame.getlocal(0).__getattr__("goToLine");
-            PyObject line = frame.getlocal(3).__getattr__("lineno")._add(Py.newInteger(1));
-            goToLine.__call__(state, line);
+            frame.getlocal(0).__getattr__("goToLine").__call__(state, frame.getlocal(3).__getattr__("lineno")._add(Py.newInteger(1)));
             frame.setline(180);
             frame.getlocal(0).__getattr__("hide").__call__(state);
             frame.f_lasti = -1;
@@ -855,53 +810,43 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal("__module__", frame.getname("__name__"));
       frame.setline(190);
       PyObject[] defaults = new PyObject[]{frame.getname("None")};
-      PyCode code = __init__$27;
-      PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      PyObject function = new PyFunction(frame.f_globals, defaults, __init__$27, (PyObject)null);
       frame.setlocal("__init__", function);
       frame.setline(214);
       defaults = Py.EmptyObjects;
-      code = actionPerformed$28;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, actionPerformed$28, (PyObject)null);
       frame.setlocal("actionPerformed", function);
       frame.setline(218);
       defaults = Py.EmptyObjects;
-      code = stateChanged$29;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, stateChanged$29, (PyObject)null);
       frame.setlocal("stateChanged", function);
       frame.setline(222);
       defaults = Py.EmptyObjects;
-      code = requestFocus$30;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, requestFocus$30, (PyObject)null);
       frame.setlocal("requestFocus", function);
       frame.setline(225);
       defaults = Py.EmptyObjects;
-      code = getModel$31;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, getModel$31, (PyObject)null);
       frame.setlocal("getModel", function);
       frame.setline(228);
       defaults = Py.EmptyObjects;
-      code = update$32;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, update$32, (PyObject)null);
       frame.setlocal("update", function);
       frame.setline(245);
       defaults = new PyObject[]{frame.getname("None"), frame.getname("None")};
-      code = load_module$33;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, load_module$33, (PyObject)null);
       frame.setlocal("load_module", function);
       frame.setline(257);
       defaults = Py.EmptyObjects;
-      code = expandAll$34;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, expandAll$34, (PyObject)null);
       frame.setlocal("expandAll", function);
       frame.setline(265);
       defaults = Py.EmptyObjects;
-      code = treeWeldeLia_mouseClick$35;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, treeWeldeLia_mouseClick$35, (PyObject)null);
       frame.setlocal("treeWeldeLia_mouseClick", function);
       frame.setline(275);
       defaults = Py.EmptyObjects;
-      code = goToLine$36;
-      function = new PyFunction(frame.f_globals, defaults, code, (PyObject)null);
+      function = new PyFunction(frame.f_globals, defaults, goToLine$36, (PyObject)null);
       frame.setlocal("goToLine", function);
       return frame.getf_locals();
    }
@@ -944,9 +889,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       value = frame.getglobal("CodeElement").__call__(state, frame.getglobal("TYPE_ROOT"), PyString.fromInterned("<unknown>"), Py.newInteger(0), Py.newInteger(0));
       frame.setlocal(3, value);
       frame.setline(209);
-      value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel");
-      argument = frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(3));
-      value.__call__(state, argument);
+      frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getglobal("WeldeLiaTreeModel").__call__(state, frame.getlocal(3)));
       frame.setline(211);
       // The panel registers itself with the composer and with its dock, so editor changes and dock
       // activation reach the listener methods below. No unregistration is shown, so the composer
@@ -1016,9 +959,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
          return Py.None;
       } else {
          frame.setline(231);
-         PyObject message = frame.getlocal(0).__getattr__("composer").__getattr__("getStatusbar").__call__(state).__getattr__("message");
-         PyObject text = PyString.fromInterned("Updading navigator...");
-         message.__call__(state, text);
+         frame.getlocal(0).__getattr__("composer").__getattr__("getStatusbar").__call__(state).__getattr__("message").__call__(state, PyString.fromInterned("Updading navigator..."));
 
          // the updating flag and the status bar are reset however the update ends
          try {
@@ -1034,9 +975,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
             // a CodeElement, so the renderer leaves it unstyled.
             if (value.__nonzero__()) {
                frame.setline(236);
-               PyObject setModel = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel");
-               PyObject emptyModel = frame.getglobal("DefaultTreeModel").__call__(state, frame.getglobal("DefaultMutableTreeNode").__call__(state));
-               setModel.__call__(state, emptyModel);
+               frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("setModel").__call__(state, frame.getglobal("DefaultTreeModel").__call__(state, frame.getglobal("DefaultMutableTreeNode").__call__(state)));
                frame.setline(237);
             } else {
                frame.setline(238);
@@ -1050,12 +989,9 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
                value = frame.getlocal(1).__getattr__("getResource").__call__(state, frame.getlocal(1).__getattr__("getId").__call__(state)._add(PyString.fromInterned(".py"))).__getattr__("getAbsolutePath").__call__(state);
                frame.setlocal(2, value);
                frame.setline(240);
-               PyObject loadModule = frame.getlocal(0).__getattr__("load_module");
-               PyObject[] args = new PyObject[]{frame.getlocal(2), frame.getglobal("StringIO").__call__(state, frame.getlocal(0).__getattr__("editor").__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state))};
-               String[] keywords = new String[]{"inputFile"};
                // "search" is left at its default of None, so empty elements are kept and the panel
                // keeps refreshing on events afterwards.
-               loadModule.__call__(state, args, keywords);
+               frame.getlocal(0).__getattr__("load_module").__call__(state, new PyObject[]{frame.getlocal(2), frame.getglobal("StringIO").__call__(state, frame.getlocal(0).__getattr__("editor").__getattr__("getJTextComponent").__call__(state).__getattr__("getText").__call__(state))}, new String[]{"inputFile"});
             }
          } catch (Throwable thrown) {
             Py.addTraceback(thrown, frame);
@@ -1087,10 +1023,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
       PyObject value = frame.getglobal("CodeAnalyzer").__call__(state);
       frame.setlocal(4, value);
       frame.setline(247);
-      value = frame.getlocal(4).__getattr__("load");
-      PyObject[] args = new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)};
-      String[] keywords = new String[]{"search", "inputFile"};
-      value.__call__(state, args, keywords);
+      frame.getlocal(4).__getattr__("load").__call__(state, new PyObject[]{frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)}, new String[]{"search", "inputFile"});
       frame.setline(248);
       PyObject hasSearch = frame.getlocal(2)._ne(frame.getglobal("None"));
       // Elements left empty after the search are pruned only when a search was given; a plain load
@@ -1144,9 +1077,7 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
          }
 
          frame.setline(261);
-         PyObject expandRow = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("expandRow");
-         PyObject row = frame.getlocal(1);
-         expandRow.__call__(state, row);
+         frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("expandRow").__call__(state, frame.getlocal(1));
          frame.setline(262);
          value = frame.getlocal(0).__getattr__("treeWeldeLia").__getattr__("getRowCount").__call__(state);
          frame.setlocal(2, value);
@@ -1196,11 +1127,9 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
          }
 
          frame.setline(273);
-         PyObject goToLine = frame.getlocal(0).__getattr__("goToLine");
          // The element's lineno is passed plus one; an element with lineno 9 jumps the editor to
          // line 10.
-         PyObject line = frame.getlocal(3).__getattr__("lineno")._add(Py.newInteger(1));
-         goToLine.__call__(state, line);
+         frame.getlocal(0).__getattr__("goToLine").__call__(state, frame.getlocal(3).__getattr__("lineno")._add(Py.newInteger(1)));
       }
 
       frame.f_lasti = -1;
@@ -1234,16 +1163,10 @@ public class weldeLia$py extends PyFunctionTable implements PyRunnable {
     */
    public PyObject test2$37(PyFrame frame, ThreadState state) {
       frame.setline(283);
-      PyObject value = frame.getglobal("WeldeLiaPanel");
-      PyObject[] args = new PyObject[]{frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state)};
-      String[] keywords = new String[]{"composer"};
-      value = value.__call__(state, args, keywords);
+      PyObject value = frame.getglobal("WeldeLiaPanel").__call__(state, new PyObject[]{frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state)}, new String[]{"composer"});
       frame.setlocal(0, value);
       frame.setline(284);
-      PyObject loadModule = frame.getlocal(0).__getattr__("load_module");
-      PyObject[] loadArgs = new PyObject[]{frame.getglobal("__file__"), PyString.fromInterned("load")};
-      String[] loadKeywords = new String[]{"search"};
-      loadModule.__call__(state, loadArgs, loadKeywords);
+      frame.getlocal(0).__getattr__("load_module").__call__(state, new PyObject[]{frame.getglobal("__file__"), PyString.fromInterned("load")}, new String[]{"search"});
       frame.setline(285);
       frame.getlocal(0).__getattr__("showWindow").__call__(state, PyString.fromInterned("xx"));
       frame.f_lasti = -1;
