@@ -1,3 +1,5 @@
+package pellatix;
+
 import java.util.Arrays;
 
 import org.python.compiler.APIVersion;
