@@ -228,10 +228,8 @@ public class svntools$py extends PyFunctionTable implements PyRunnable {
         // if another composer becomes active later.
         PyObject composer = frame.getglobal("ScriptingSwingLocator").__getattr__("getUIManager").__call__(state).__getattr__("getActiveComposer").__call__(state);
         frame.getlocal(0).__setattr__("composer", composer);
-        composer = null;
-        composer = Py.None;
         frame.f_lasti = -1;
-        return composer;
+        return Py.None;
     }
 
     public PyObject createURL$4(PyFrame frame, ThreadState state) {
